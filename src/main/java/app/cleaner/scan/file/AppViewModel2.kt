@@ -1,0 +1,27 @@
+package app.cleaner.scan.file
+
+import android.app.Application
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * The poll methods only loop without side effects.
+ */
+class AppViewModel2(application: Application):AppViewModel(application) {
+    fun pollMedium() {
+        for (i in 0 until 65) { }
+    }
+
+    fun pollLong() {
+        for (i in 0 until 86) { }
+    }
+
+    fun pollShort() {
+        for (i in 0 until 44) { }
+    }
+
+    /**
+     * Left empty, so this view model observes no lifecycle events.
+     */
+    override fun attachLifecycle(lifecycleOwner: LifecycleOwner) {
+    }
+}

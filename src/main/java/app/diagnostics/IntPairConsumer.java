@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public interface IntPairConsumer {
+    void accept(int firstEnd, int lastEnd);
+}

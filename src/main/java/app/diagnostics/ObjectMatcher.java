@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+import androidx.annotation.Nullable;
+
+public interface ObjectMatcher {
+    boolean matches(@Nullable Object other);
+}

@@ -1,0 +1,166 @@
+package com.abc.battery.base
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.abc.battery.R
+import com.xuexiang.xui.widget.actionbar.TitleBar
+import com.xuexiang.xui.widget.actionbar.a
+import framework.base.BaseViewModel
+import framework.base.BaseVmActivity
+import support.StringDecoder
+import support.ToastUtil
+
+abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVmActivity<VB, VM>() {
+    abstract fun initData(binding: VB, instance: Bundle?)
+
+    abstract fun initView()
+
+
+    open fun onInitFinished() {
+
+    }
+
+    override fun onBindingCreated(binding: VB, savedInstanceState: Bundle?) {
+        initData(binding, savedInstanceState)
+
+    }
+
+    override fun onBindingReady(binding: VB) {
+        initView()
+        onInitFinished()
+    }
+
+
+    // Hides the current fragment, then adds or shows the target one and records it on the back stack.
+    open fun showFragment(
+        mContainerId: Int,
+        mCurrentFragment: Fragment?,
+        fragment: Fragment,
+        tag: String?
+    ) {
+        val fragmentManager = supportFragmentManager
+        val transaction = fragmentManager.beginTransaction()
+        if (mCurrentFragment != null) {
+            transaction.hide(mCurrentFragment)
+        }
+        if (!fragment.isAdded) {
+            transaction.add(mContainerId, fragment, tag)
+        } else {
+            transaction.show(fragment)
+        }
+        transaction.addToBackStack(tag)
+        transaction.commitAllowingStateLoss()
+    }
+
+    open fun createBackTitleBar(title: String?): TitleBar {
+        return a.b(
+            requireBinding().root as ViewGroup,
+            title
+        ) { view ->
+            onBackPressed()
+        }.z(true).apply {
+            setBackgroundResource(
+                R.color.color_title_bar
+            )
+        }
+    }
+
+
+
+    open fun createTitleBarInGroup(title: String?,group:ViewGroup): TitleBar {
+        return a.b(group, title, this::onTitleBackClick)
+            .z(true)
+            .apply {
+                setBackgroundResource(
+                    R.color.color_title_bar
+                )
+            }
+    }
+
+    open fun createTitleBarWithId(title: String?): TitleBar {
+        return a.e(this,R.id.incloud_title,title)
+            .A(this::onEndBackClick)
+            .z(true)
+            .apply {
+                setBackgroundResource(
+                    R.color.color_title_bar
+                )
+            }
+    }
+
+    private fun onTitleBackClick(view: View) {
+        onBackPressed();
+    }
+
+    private fun onEndBackClick(view: View) {
+        onBackPressed();
+    }
+
+    open fun showToast(msg: String) {
+        ToastUtil.show(msg)
+    }
+
+    open fun showMessage(msg: String) {
+        ToastUtil.show(msg)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        Log.i(
+            StringDecoder.decode(""),
+            " " + javaClass.simpleName + StringDecoder.decode("")
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Log.i(
+            StringDecoder.decode(""),
+            " " + javaClass.simpleName + StringDecoder.decode("")
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        Log.i(
+            StringDecoder.decode(""),
+            " " + javaClass.simpleName + StringDecoder.decode("")
+        )
+    }
+
+    override fun onStop() {
+        super.onStop()
+        Log.i(
+            StringDecoder.decode(""),
+            " " + javaClass.simpleName + StringDecoder.decode("")
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        Log.i(
+            StringDecoder.decode(""),
+            " " + javaClass.simpleName + StringDecoder.decode("")
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Log.i(
+            StringDecoder.decode(""),
+            " " + javaClass.simpleName + StringDecoder.decode("")
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        Log.i(
+            StringDecoder.decode(""),
+            " " + javaClass.simpleName + StringDecoder.decode("")
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package com.abc.battery.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.abc.battery.R
+import com.blankj.utilcode.util.v
+import com.xuexiang.xui.widget.actionbar.TitleBar
+import com.xuexiang.xui.widget.actionbar.a
+import framework.base.BaseViewModel
+import framework.base.BaseVmFragment
+import support.StringDecoder
+import support.ToastUtil
+
+abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVmFragment<B, VM>() {
+    open fun createTitleBar(title: String?): TitleBar {
+        return a.b( requireBinding().root as ViewGroup, title, null)
+            .z(true).d().apply { setBackgroundResource(R.color.color_title_bar) }
+    }
+
+    open fun createTitleBarWithId(leftTitle: String?): TitleBar {
+        return a.f( requireBinding().root as ViewGroup,R.id.titlebar,leftTitle, null)
+            .d()
+            .z(true).apply { setBackgroundResource(R.color.color_title_bar) }
+    }
+
+    open fun showToast(msg: String){
+        ToastUtil.show(msg)
+    }
+    open fun showMessage(msg: String) {
+        ToastUtil.show(msg)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+    }
+
+    override fun isFeatureEnabled(): Boolean {
+        return false;
+    }
+
+    override fun onStart() {
+        super.onStart()
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+    }
+
+    override fun onStop() {
+        super.onStop()
+        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+    }
+}

@@ -1,0 +1,7 @@
+package com.abc.battery.bean;
+
+public interface IMenuEvent {
+
+    void click(int position);
+
+}

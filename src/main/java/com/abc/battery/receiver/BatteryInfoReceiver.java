@@ -1,0 +1,94 @@
+package com.abc.battery.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.abc.battery.manager.BatteryManager;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import common.Debouncer;
+import common.NoResult;
+import common.Producer;
+import common.StringDecoder;
+
+/**
+ * 充电状态监听
+ */
+public class BatteryInfoReceiver extends BroadcastReceiver {
+    private final String TAG = BatteryInfoReceiver.class.getSimpleName();
+    private String chargeStatus;
+    private String health;
+    private int level;
+    private int scale;
+    private double voltage;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (StringDecoder.decode("").equals(action)) {
+            level = intent.getIntExtra(StringDecoder.decode(""), 0);
+            scale = intent.getIntExtra(StringDecoder.decode(""), 0);
+            voltage = intent.getIntExtra(StringDecoder.decode(""), 0);
+            if (BatteryManager.getInstance().isCharging()) {
+                //开始充电
+                Debouncer.debounce(BatteryInfoReceiver.this, StringDecoder.decode(""), 500L, new Producer<NoResult>() {
+                    @Override
+                    public NoResult invoke() {
+                        LiveEventBus.get(StringDecoder.decode("")).post("");
+                        return null;
+                    }
+                });
+            } else {
+                //停止充电
+                Debouncer.debounce(BatteryInfoReceiver.this, StringDecoder.decode(""), 500L, new Producer<NoResult>() {
+                    @Override
+                    public NoResult invoke() {
+                        LiveEventBus.get(StringDecoder.decode("")).post("");
+                        return null;
+                    }
+                });
+            }
+            if (BatteryManager.getInstance().isFull()) {
+                LiveEventBus.get(StringDecoder.decode("")).post("");
+            }
+
+            switch (intent.getIntExtra(StringDecoder.decode(""), 1)) {
+                case 1:
+                    chargeStatus = StringDecoder.decode("");
+                    break;
+                case 2:
+                    chargeStatus = StringDecoder.decode("");
+                    break;
+                case 3:
+                    chargeStatus = StringDecoder.decode("");
+                    break;
+                case 4:
+                    chargeStatus = StringDecoder.decode("");
+                    break;
+                case 5:
+                    LiveEventBus.get(StringDecoder.decode("")).post("");
+                    chargeStatus = StringDecoder.decode("");
+                    break;
+            }
+
+            switch (intent.getIntExtra(StringDecoder.decode(""), 1)) {
+                case 1:
+                    health = StringDecoder.decode("");
+                    break;
+                case 2:
+                    health = StringDecoder.decode("");
+                    break;
+                case 3:
+                    health = StringDecoder.decode("");
+                    break;
+                case 4:
+                    health = StringDecoder.decode("");
+                    break;
+                case 5:
+                    health = StringDecoder.decode("");
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.abc.battery.ui.prodect.save;
+
+import android.animation.Animator;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import lib.base.BaseViewModel;
+import lib.base.ProgressAnimator;
+
+import com.abc.battery.R;
+import com.abc.battery.base.CommonFragment;
+import com.abc.battery.databinding.FragmentOneKeySaveBatteryBinding;
+import com.abc.battery.manager.BatteryManager;
+import com.abc.battery.utils.ViewAnimUtils;
+import com.airbnb.lottie.LottieAnimationView;
+
+import helper.RandomUtils;
+import helper.StringDecoder;
+import helper.ViewAnimCallback;
+import helper.WindowUtils;
+
+public class SaveBatteryFragment extends
+        CommonFragment<FragmentOneKeySaveBatteryBinding, BaseViewModel> {
+    public static final String TAG = SaveBatteryFragment.class.getName();
+    public boolean animationDone = true;
+
+
+    public LottieAnimationView lottieView;
+    public ImageView firstIcon, secondIcon, thirdIcon;
+    public ProgressAnimator waveView;
+
+    private final int randomCount = RandomUtils.nextInt(3, 5);
+
+
+    public static void runIconChain(SaveBatteryFragment fragment) {
+        fragment.animateIcons();
+    }
+
+    public static void runWaveAnim(SaveBatteryFragment fragment) {
+        fragment.startWave();
+    }
+
+    private void startWave() {
+        waveView.start(1, randomCount, 3900, new ProgressAnimator.Listener() {
+            @Override
+            public void onStep(float v) {
+
+            }
+
+            @Override
+            public void onProgress(float min, float max) {
+
+            }
+        });
+    }
+
+    private void animateIcons() {
+        ViewAnimUtils.animate(firstIcon, 1300, false, new ViewAnimCallback() {
+            @Override
+            public void onAnimEnd(ImageView view) {
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
+                view.setImageResource(R.mipmap.function_complete_icon);
+                ViewAnimUtils.animate(secondIcon, 1300, false, new ViewAnimCallback() {
+                    @Override
+                    public void onAnimEnd(ImageView view) {
+                        if (getActivity() == null || getActivity().isFinishing()) {
+                            return;
+                        }
+                        view.setImageResource(R.mipmap.function_complete_icon);
+                        try {
+                            WindowUtils.setStatusBarTint(getActivity().getWindow(), 10);
+                        } catch (Exception ignored) {
+                        }
+                        ViewAnimUtils.animate(thirdIcon, 1300, false, new ViewAnimCallback() {
+                            @Override
+                            public void onAnimEnd(ImageView view) {
+                                if (getActivity() != null && !getActivity().isFinishing()) {
+                                    view.setImageResource(R.mipmap.function_complete_icon);
+                                }
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    private void startLottie() {
+        lottieView.setAnimation(StringDecoder.decode(""));
+        lottieView.setImageAssetsFolder(StringDecoder.decode(""));
+        lottieView.k(new Animator.AnimatorListener() {
+
+            @Override
+            public void onAnimationStart(Animator animation) {
+                animationDone = false;
+                if (getActivity() != null && !getActivity().isFinishing()) {
+                    SaveBatteryFragment.runIconChain(SaveBatteryFragment.this);
+                    SaveBatteryFragment.runWaveAnim(SaveBatteryFragment.this);
+                }
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                animationDone = true;
+                if (getActivity() != null && !getActivity().isFinishing()) {
+                    ((SaveBatteryAnimActivity) getActivity()).showResult("");
+                }
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+        lottieView.F();
+    }
+
+    @Override
+    public void initView(@NonNull FragmentOneKeySaveBatteryBinding binding) {
+        super.initView(binding);
+        lottieView = binding.lottieAnim;
+        firstIcon = binding.ivStepOne;
+        secondIcon = binding.ivStepTwo;
+        thirdIcon = binding.ivStepThree;
+        waveView = binding.progressView;
+        binding.tvCount.setText(String.format(StringDecoder.decode(""), randomCount));
+        binding.tvSummary.setText(BatteryManager.getInstance().getSummary());
+        startLottie();
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.abc.battery.ui.prodect.speed;
+
+import android.animation.Animator;
+
+import androidx.annotation.NonNull;
+
+import lib.base.BaseViewModel;
+
+import com.abc.battery.databinding.FragmentSpeedBinding;
+import com.airbnb.lottie.LottieAnimationView;
+import com.quarator.base.CommonFragment;
+
+import helper.StringDecoder;
+
+public class SpeedFragment extends
+        CommonFragment<FragmentSpeedBinding, BaseViewModel> {
+
+    public boolean animationDone = true;
+
+
+    public LottieAnimationView lottieView;
+
+
+    private void playLottie() {
+        lottieView.setAnimation(StringDecoder.decode(""));
+        lottieView.setImageAssetsFolder(StringDecoder.decode(""));
+        lottieView.k(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+                animationDone = false;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                animationDone = true;
+                if (getActivity() != null && !getActivity().isFinishing()) {
+                    ((SpeedActivity) getActivity()).showResult("");
+                }
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+        lottieView.F();
+    }
+
+    @Override
+    public void initView(@NonNull FragmentSpeedBinding binding) {
+        super.initView(binding);
+        lottieView = binding.lottieSpeed;
+        playLottie();
+    }
+
+    
+
+}

@@ -1,0 +1,198 @@
+package com.abc.battery.ui.prodect.wasteelectricity;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import core.base.BaseViewModel;
+import core.base.NumberAnimView;
+
+import com.abc.battery.R;
+import com.abc.battery.bean.AppBean;
+import com.abc.battery.databinding.FragmentWasteElectricityRepairBinding;
+import com.airbnb.lottie.LottieAnimationView;
+import com.quarator.base.CommonFragment;
+import com.blankj.utilcode.util.g0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.StringDecoder;
+
+public class WasteElectricityRepairFragment extends CommonFragment<FragmentWasteElectricityRepairBinding, BaseViewModel> {
+
+    public boolean animationIdle = true;
+    public LottieAnimationView animationView;
+    public NumberAnimView adView;
+    public View scanView;
+    public ImageView appIconView;
+    public TextView appNameView;
+
+    private int currentIndex;
+    private int appCount;
+    private List<AppBean> apps;
+
+    private void loadAd() {
+        adView.animateNumber(1, appCount, 4000L, new NumberAnimView.OnNumberListener() {
+
+            @Override
+            public void onProgress(float default_app_list_app_num, float currentNum) {
+            }
+
+            @Override
+            public void onEnd(float default_app_list_app_num) {
+
+            }
+
+        });
+    }
+
+    // Slides the current app in towards the center, then out to the other side, once per app.
+    private void showNextApp(){
+
+        try {
+               appIconView.setImageDrawable(apps.get(currentIndex).getDrawable());
+               appNameView.setText(apps.get(currentIndex).getName());
+        }catch (Exception e){
+               appIconView.setImageResource(R.mipmap.ic_launcher);
+            if(isAdded())
+               appNameView.setText(getString(R.string.app_name));
+        }
+
+        int screenWidth = g0.i();
+        AnimatorSet animatorSet = new AnimatorSet();
+        ObjectAnimator alphaIn = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 0, 1);
+        ObjectAnimator alphaOut = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 1, 0);
+        ObjectAnimator transInCenter = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), screenWidth / 2 - scanView.getWidth() / 2, 0);
+        transInCenter.setInterpolator(new DecelerateInterpolator());
+        ObjectAnimator transOutCenter = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 0, -screenWidth / 2 + scanView.getWidth() / 2);
+        transOutCenter.setInterpolator(new AccelerateInterpolator());
+        animatorSet.play(transInCenter).with(alphaIn);
+        animatorSet.play(alphaIn).before(transOutCenter);
+        animatorSet.play(transOutCenter).with(alphaOut);
+        animatorSet.setDuration(3500/appCount/2);
+        animatorSet.start();
+        animatorSet.addListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(@NonNull Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(@NonNull Animator animator) {
+                if(getActivity() == null || getActivity().isFinishing())
+                    return;
+                currentIndex++;
+                if(currentIndex <= appCount){
+                    triggerShowNextApp(WasteElectricityRepairFragment.this);
+                }else{
+                    scanView.clearAnimation();
+                }
+            }
+
+            @Override
+            public void onAnimationCancel(@NonNull Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(@NonNull Animator animator) {
+
+            }
+        });
+    }
+
+    private void playLottieIntro(){
+        animationView.setAnimation(StringDecoder.decode(""));
+        animationView.setImageAssetsFolder(StringDecoder.decode(""));
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                animationIdle = false;
+                if(getActivity() == null || getActivity().isFinishing())
+                    return;
+
+                triggerLoadAd(WasteElectricityRepairFragment.this);
+                triggerShowNextApp(WasteElectricityRepairFragment.this);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                animationIdle = true;
+                if(getActivity() == null || getActivity().isFinishing())
+                    return;
+
+                ((WasteElectricityDetectActivity)getActivity()).showResult("");
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+        animationView.F();
+    }
+
+    private void loadAppList(){
+        if(getActivity() == null || getActivity().isFinishing())
+            return;
+        try{
+            apps = ((WasteElectricityDetectActivity)getActivity()).appList;
+        }catch (Exception e){
+            apps = new ArrayList<>();
+        }
+    }
+
+    @Override
+    public void initView(@NonNull FragmentWasteElectricityRepairBinding binding) {
+        super.initView(binding);
+        loadAppList();
+        animationView = binding.batteryDetectAnimation;
+        adView = binding.appNumView;
+        scanView = binding.appInfoLayout;
+        appIconView = binding.appIcon;
+        appNameView = binding.appName;
+        if(apps != null)
+            appCount = apps.size();
+        if(appCount != 0){
+            playLottieIntro();
+            return;
+        }
+        if(getActivity() != null && !getActivity().isFinishing()){
+            getActivity().finish();
+        }
+    }
+
+    public static void triggerLoadAd(WasteElectricityRepairFragment _this) {
+        _this.loadAd();
+    }
+
+    public static void triggerShowNextApp(WasteElectricityRepairFragment _this) {
+        _this.showNextApp();
+    }
+
+    public static int getCurrentIndex(WasteElectricityRepairFragment _this) {
+        return _this.currentIndex;
+    }
+
+    public static int getAndIncrementIndex(WasteElectricityRepairFragment _this) {
+        return _this.currentIndex++;
+    }
+
+    public static int getAppCount(WasteElectricityRepairFragment _this) {
+        return _this.appCount;
+    }
+
+}
