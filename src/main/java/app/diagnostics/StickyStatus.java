@@ -1,35 +1,39 @@
 package app.diagnostics;
 
-import app.binding.StatusSnapshot;
+import com.abc.battery.bean.BatteryInfo;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.quarator.base.BaseApp;
+
+import util.StringDecoder;
 
 public class StickyStatus {
 
-    private static StatusSnapshot readSnapshot() {
+    private static BatteryInfo readSnapshot() {
         Context context=BaseApp.getContext();
-        Intent intent= context.registerReceiver(null, new IntentFilter(KeyResolverFacade.resolveKey("")));
-        StatusSnapshot snapshot=new StatusSnapshot(intent);
-        KeyValueStore.putString(KeyResolverFacade.resolveKey(""), JsonProvider.getGson().toJson(snapshot));
+        Intent intent= context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
+        BatteryInfo snapshot=new BatteryInfo(intent);
+        SPStaticUtils.put(StringDecoder.decode(""), GsonUtils.getGson().toJson(snapshot));
         // The message is built but never logged
-        new StringBuilder().append(KeyResolverFacade.resolveKey("")).append(snapshot);
+        new StringBuilder().append(StringDecoder.decode("")).append(snapshot);
         return snapshot;
     }
 
-    public static StatusSnapshot loadSnapshot(Context context) {
+    public static BatteryInfo loadSnapshot(Context context) {
         try {
-            String json=KeyValueStore.getString(KeyResolverFacade.resolveKey(""), "");
+            String json=SPStaticUtils.getString(StringDecoder.decode(""), "");
             if(!TextUtils.isEmpty(json)){
-                new StringBuilder().append(KeyResolverFacade.resolveKey("")).append(json);
-                return JsonProvider.getGson().fromJson(json,StatusSnapshot.class);
+                new StringBuilder().append(StringDecoder.decode("")).append(json);
+                return GsonUtils.getGson().fromJson(json,BatteryInfo.class);
             }
         }catch(Exception e){
-            new StringBuilder().append(KeyResolverFacade.resolveKey("")).append(e.getMessage());
+            new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage());
         }
         return readSnapshot();
     }
@@ -39,10 +43,10 @@ public class StickyStatus {
      */
     public static boolean isStatusTwo(Context context) {
         // A null receiver only reads the current sticky intent
-        Intent intent=context.registerReceiver(null, new IntentFilter(KeyResolverFacade.resolveKey("")));
-        int status = intent.getIntExtra(KeyResolverFacade.resolveKey(""), -1);
+        Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
+        int status = intent.getIntExtra(StringDecoder.decode(""), -1);
         boolean result= (status == 2);
-        new StringBuilder().append(KeyResolverFacade.resolveKey("")).append(status);
+        new StringBuilder().append(StringDecoder.decode("")).append(status);
         return result;
     }
 
@@ -51,10 +55,10 @@ public class StickyStatus {
      */
     public static boolean isStatusFive(Context context) {
         // A null receiver only reads the current sticky intent
-        Intent intent=context.registerReceiver(null, new IntentFilter(KeyResolverFacade.resolveKey("")));
-        int status = intent.getIntExtra(KeyResolverFacade.resolveKey(""), -1);
+        Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
+        int status = intent.getIntExtra(StringDecoder.decode(""), -1);
         boolean result= (status == 5);
-        new StringBuilder().append(KeyResolverFacade.resolveKey("")).append(status);
+        new StringBuilder().append(StringDecoder.decode("")).append(status);
         return result;
     }
 }

@@ -139,6 +139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  // The tag names are hidden strings: check the form "layout/<name>_0" the runtime gives bound roots.
+  private static boolean isLayoutTag(Object tag) {
+    return tag instanceof String && ((String) tag).startsWith("layout/") && ((String) tag).endsWith("_0");
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -149,157 +154,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITU_RUBBISH_CLEAN: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivituRubbishCleanBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYABOUT: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityAboutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYANICOMMON: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityAniCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYBATTERYCOOL: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityBatteryCoolBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYBATTERYDETECT: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityBatteryDetectBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYFEEDBACK: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityFeedbackBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYSPEED: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivitySpeedBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYSPEEDCHARGING: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivitySpeedChargingBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYWASTEELECTRICITYDETECT: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityWasteElectricityDetectBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ACTIVITYWEB: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ActivityWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTBATTERY: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentBatteryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTBATTERYCOOL: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentBatteryCoolBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTBATTERYDETECT: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentBatteryDetectBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTMAIN: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTONEKEYSAVEBATTERY: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentOneKeySaveBatteryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTRESULT: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTRUBBISHCLEAN: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentRubbishCleanBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTSETTING: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTSPEED: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentSpeedBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTSPEEDCHARGING: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentSpeedChargingBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTWASTEELECTRICITYDETECT: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentWasteElectricityDetectBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_FRAGMENTWASTEELECTRICITYREPAIR: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new FragmentWasteElectricityRepairBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_INCLOUDTITLE: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new IncloudTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);
         }
         case  LAYOUT_ITEMSAVESTATUS: {
-          if(StringDecoder.decode("").equals(tag)) {
+          if(isLayoutTag(tag)) {
             return new ItemSaveStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode("") + tag);

@@ -5,49 +5,49 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import app.cleaner.scan.file.AppViewModel
-import app.cleaner.scan.file.BaseFragment
-import com.blankj.utilcode.util.v
+import framework.base.BaseViewModel
+import framework.base.BaseVmFragment
+import com.blankj.utilcode.util.LogUtils
 
-abstract class CommonFragment<B : ViewDataBinding, VM : AppViewModel> : BaseFragment<B, VM>() {
+abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVmFragment<B, VM>() {
 
 
     open fun logNotice(message: String) {
-        app.diagnostics.DiagnosticLog.log(message)
+        LogUtils.i(message)
     }
 
     open fun logMessage(message: String) {
-        app.diagnostics.DiagnosticLog.log(message)
+        LogUtils.i(message)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onDestroyView")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onDestroyView")
     }
 
     override fun onResume() {
         super.onResume()
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onResume")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onResume")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onCreate")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onCreate")
     }
 
     override fun onStart() {
         super.onStart()
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onStart")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onStart")
     }
 
     override fun onStop() {
         super.onStop()
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onStop")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onStop")
     }
 
     override fun onDetach() {
         super.onDetach()
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onDetach")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onDetach")
     }
 
     override fun onCreateView(
@@ -55,13 +55,13 @@ abstract class CommonFragment<B : ViewDataBinding, VM : AppViewModel> : BaseFrag
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onCreateView")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onCreateView")
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onPause() {
         super.onPause()
-        v.G("CommonActivity", " " + javaClass.simpleName + "  onPause")
+        LogUtils.iTag("CommonActivity", " " + javaClass.simpleName + "  onPause")
     }
 
 }

@@ -2,11 +2,12 @@ package app.cleaner.scan.file
 
 import android.app.Application
 import androidx.lifecycle.LifecycleOwner
+import framework.base.BaseViewModel
 
 /**
  * The poll methods only loop without side effects.
  */
-class AppViewModel2(application: Application):AppViewModel(application) {
+class AppViewModel2(application: Application):BaseViewModel(application) {
     fun pollMedium() {
         for (i in 0 until 65) { }
     }
@@ -22,6 +23,6 @@ class AppViewModel2(application: Application):AppViewModel(application) {
     /**
      * Left empty, so this view model observes no lifecycle events.
      */
-    override fun attachLifecycle(lifecycleOwner: LifecycleOwner) {
+    override fun onStateChanged(lifecycleOwner: LifecycleOwner) {
     }
 }

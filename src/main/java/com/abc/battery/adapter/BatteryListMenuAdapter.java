@@ -1,5 +1,6 @@
 package com.abc.battery.adapter;
 
+import com.blankj.utilcode.util.ColorUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -83,7 +84,7 @@ public class BatteryListMenuAdapter extends RecyclerView.Adapter<BatteryListMenu
         }
 
         private void onItemClick(HomeFunInfo info, View v) {
-            ViewClickExt.click(v, () -> {
+            ViewClickExt.setSingleClick(v, () -> {
                 if (info.getMenuEvent() != null) {
                     info.getMenuEvent().click(0);
                 }
@@ -100,7 +101,7 @@ public class BatteryListMenuAdapter extends RecyclerView.Adapter<BatteryListMenu
                 title.setText(TextHighlighter.highlight(
                         getContext(BatteryListMenuAdapter.this).getString(info.getFunNameId(),titleStr),
                         titleStr,
-                        Color.parseColor(StringDecoder.decode(""))));
+                        ColorUtils.getColor(R.color.color_placeholder)));
             } else {
                title.setText(info.getFunNameId());
 
@@ -110,7 +111,7 @@ public class BatteryListMenuAdapter extends RecyclerView.Adapter<BatteryListMenu
                 desc.setText(TextHighlighter.highlight(
                         getContext(BatteryListMenuAdapter.this).getString(info.getFunDescId(),descStr),
                         descStr,
-                        Color.parseColor(StringDecoder.decode(""))));
+                        ColorUtils.getColor(R.color.color_placeholder)));
             } else {
                 desc.setText(info.getFunDescId());
 

@@ -1,5 +1,6 @@
 package com.abc.battery.adapter;
 
+import com.blankj.utilcode.util.ColorUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -16,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.abc.battery.R;
 import com.abc.battery.bean.HomeFunInfo;
 import com.abc.battery.ext.ViewClickExt;
-import com.blankj.utilcode.util.g0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
 import util.StringDecoder;
-import util.StringResolver;
+import com.blankj.utilcode.util.StringUtils;
 import util.TextHighlighter;
 
 public class MainCoreMenuAdapter extends RecyclerView.Adapter<MainCoreMenuAdapter.ViewHolder> {
@@ -80,7 +81,7 @@ public class MainCoreMenuAdapter extends RecyclerView.Adapter<MainCoreMenuAdapte
         }
 
         private void onItemClick(HomeFunInfo info, View v) {
-            ViewClickExt.click(v, () -> {
+            ViewClickExt.setSingleClick(v, () -> {
                 if (info.getMenuEvent() != null) {
                     info.getMenuEvent().click(0);
                 }
@@ -93,12 +94,12 @@ public class MainCoreMenuAdapter extends RecyclerView.Adapter<MainCoreMenuAdapte
             title.setText(info.getFunNameId());
             if (!TextUtils.isEmpty(info.getDescTip())) {
                 String value = TextHighlighter.highlight(getContext(MainCoreMenuAdapter.this).getString(info.getFunDescId(),info.getDescTip()), info.getDescTip(),
-                        Color.parseColor(StringDecoder.decode(""))).toString();
-                TextHighlighter.setEllipsizedText(desc,g0.i()/3,value);
+                        ColorUtils.getColor(R.color.color_placeholder)).toString();
+                TextHighlighter.setEllipsizedText(desc,ScreenUtils.getScreenWidth()/3,value);
                 desc.setText(TextHighlighter.highlight(getContext(MainCoreMenuAdapter.this).getString(info.getFunDescId(),info.getDescTip()), info.getDescTip(),
-                        Color.parseColor(StringDecoder.decode(""))));
+                        ColorUtils.getColor(R.color.color_placeholder)));
             } else {
-               TextHighlighter.setEllipsizedText(desc,g0.i()/3,StringResolver.getString(info.getFunDescId()));
+               TextHighlighter.setEllipsizedText(desc,ScreenUtils.getScreenWidth()/3,StringUtils.getString(info.getFunDescId()));
                 desc.setText(info.getFunDescId());
 
             }

@@ -11,13 +11,18 @@ import com.xuexiang.xui.widget.actionbar.TitleBar
 import com.xuexiang.xui.widget.actionbar.a
 import framework.base.BaseViewModel
 import framework.base.BaseVmActivity
-import support.StringDecoder
-import support.ToastUtil
+import util.StringDecoder
+import com.blankj.utilcode.util.ToastUtils
 
 abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVmActivity<VB, VM>() {
-    abstract fun initData(binding: VB, instance: Bundle?)
+    open fun initData(binding: VB, instance: Bundle?) {}
 
-    abstract fun initView()
+    open fun initView() {}
+
+    // The same two hooks in the swapped form some activities override.
+    open fun initView(binding: VB, savedInstanceState: Bundle?) {}
+
+    open fun initData() {}
 
 
     open fun onInitFinished() {
@@ -26,11 +31,12 @@ abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVm
 
     override fun onBindingCreated(binding: VB, savedInstanceState: Bundle?) {
         initData(binding, savedInstanceState)
-
+        initView(binding, savedInstanceState)
     }
 
     override fun onBindingReady(binding: VB) {
         initView()
+        initData()
         onInitFinished()
     }
 
@@ -101,11 +107,11 @@ abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVm
     }
 
     open fun showToast(msg: String) {
-        ToastUtil.show(msg)
+        ToastUtils.showShort(msg)
     }
 
     open fun showMessage(msg: String) {
-        ToastUtil.show(msg)
+        ToastUtils.showShort(msg)
     }
 
     override fun onRestart() {

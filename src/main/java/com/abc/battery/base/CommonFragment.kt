@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.abc.battery.R
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.LogUtils
 import com.xuexiang.xui.widget.actionbar.TitleBar
 import com.xuexiang.xui.widget.actionbar.a
 import framework.base.BaseViewModel
 import framework.base.BaseVmFragment
-import support.StringDecoder
-import support.ToastUtil
+import util.StringDecoder
+import com.blankj.utilcode.util.ToastUtils
 
 abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVmFragment<B, VM>() {
     open fun createTitleBar(title: String?): TitleBar {
@@ -27,10 +27,10 @@ abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVmF
     }
 
     open fun showToast(msg: String){
-        ToastUtil.show(msg)
+        ToastUtils.showShort(msg)
     }
     open fun showMessage(msg: String) {
-        ToastUtil.show(msg)
+        ToastUtils.showShort(msg)
     }
 
     override fun onCreateView(
@@ -38,33 +38,33 @@ abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVmF
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
     }
 
     override fun onDetach() {
         super.onDetach()
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
     }
 
     override fun onResume() {
         super.onResume()
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
     }
 
     override fun onPause() {
         super.onPause()
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
     }
 
     override fun isFeatureEnabled(): Boolean {
@@ -73,11 +73,11 @@ abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVmF
 
     override fun onStart() {
         super.onStart()
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
     }
 
     override fun onStop() {
         super.onStop()
-        v.G(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
+        LogUtils.iTag(StringDecoder.decode("") , " "+javaClass.simpleName+ StringDecoder.decode("")  )
     }
 }

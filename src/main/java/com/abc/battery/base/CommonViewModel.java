@@ -2,12 +2,12 @@ package com.abc.battery.base;
 
 import android.app.Application;
 
-import mvvm.base.BaseViewModel;
+import framework.base.BaseViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import util.NotNullable;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class CommonViewModel extends BaseViewModel {
 
@@ -24,7 +24,7 @@ public abstract class CommonViewModel extends BaseViewModel {
         }
     }
 
-    public CommonViewModel(@NotNullable Application application) {
+    public CommonViewModel(@NotNull Application application) {
         super(application);
     }
 

@@ -21,37 +21,37 @@ import com.abc.battery.weight.SaveStatusView;
  */
 public abstract class FragmentBatteryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView batteryButton;
+  public final TextView actionButton;
 
   @NonNull
   public final BatteryView batteryView;
 
   @NonNull
-  public final ImageView headerImage;
+  public final ImageView headerLayout;
 
   @NonNull
-  public final RecyclerView batteryList;
+  public final RecyclerView menuList;
 
   @NonNull
-  public final SaveStatusView directStatus;
+  public final SaveStatusView stepOneStatus;
 
   @NonNull
-  public final SaveStatusView loopStatus;
+  public final SaveStatusView stepTwoStatus;
 
   @NonNull
-  public final SaveStatusView trickleStatus;
+  public final SaveStatusView stepThreeStatus;
 
   @NonNull
   public final TextView batteryText;
 
   @NonNull
-  public final TextView lastText;
+  public final TextView chargeInfoText;
 
   @NonNull
-  public final TextView progressText;
+  public final TextView levelText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView titleText;
 
   /**
    * Field order here must match the argument order in the Impl's super call, since several
@@ -63,17 +63,17 @@ public abstract class FragmentBatteryBinding extends ViewDataBinding {
       SaveStatusView trickleStatus, TextView batteryText, TextView lastText, TextView progressText,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.batteryButton = batteryButton;
+    this.actionButton = batteryButton;
     this.batteryView = batteryView;
-    this.headerImage = headerImage;
-    this.batteryList = batteryList;
-    this.directStatus = directStatus;
-    this.loopStatus = loopStatus;
-    this.trickleStatus = trickleStatus;
+    this.headerLayout = headerImage;
+    this.menuList = batteryList;
+    this.stepOneStatus = directStatus;
+    this.stepTwoStatus = loopStatus;
+    this.stepThreeStatus = trickleStatus;
     this.batteryText = batteryText;
-    this.lastText = lastText;
-    this.progressText = progressText;
-    this.statusText = statusText;
+    this.chargeInfoText = lastText;
+    this.levelText = progressText;
+    this.titleText = statusText;
   }
 
   public static FragmentBatteryBinding bind(@NonNull View view) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ui.widget.CoolPanelView;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.airbnb.lottie.LottieAnimationView;
@@ -20,10 +20,10 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentBatteryCoolBinding extends ViewDataBinding {
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView lottieView;
 
   @NonNull
-  public final CoolPanelView coolPanel;
+  public final NumberTextView coolPanel;
 
   @NonNull
   public final TextView coolText;
@@ -32,9 +32,9 @@ public abstract class FragmentBatteryCoolBinding extends ViewDataBinding {
    * _localFieldCount is supplied by the generated subclass.
    */
   public FragmentBatteryCoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView animationView, CoolPanelView coolPanel, TextView coolText) {
+      LottieAnimationView animationView, NumberTextView coolPanel, TextView coolText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.animationView = animationView;
+    this.lottieView = animationView;
     this.coolPanel = coolPanel;
     this.coolText = coolText;
   }

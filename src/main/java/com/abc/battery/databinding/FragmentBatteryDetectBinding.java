@@ -24,49 +24,49 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentBatteryDetectBinding extends ViewDataBinding {
   @NonNull
-  public final BatteryCheckView batteryCheckView;
+  public final BatteryCheckView checkView;
 
   @NonNull
-  public final FrameLayout bottomRepairLayout;
+  public final FrameLayout layoutAction;
 
   @NonNull
-  public final FrameLayout detectLayout;
+  public final FrameLayout loadingView;
 
   @NonNull
-  public final LottieAnimationView batteryAnimation;
+  public final LottieAnimationView lottieView;
 
   @NonNull
-  public final NumberTextView scheduleView;
+  public final NumberTextView counterView;
 
   @NonNull
-  public final TextView bottomRepairText;
+  public final TextView tvDetail;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvStatus;
 
   @NonNull
-  public final ImageView batteryIcon;
+  public final ImageView ivTemp;
 
   @NonNull
-  public final TextView batteryText;
+  public final TextView tvTemp;
 
   @NonNull
-  public final ImageView chargeIcon;
+  public final ImageView ivClean;
 
   @NonNull
-  public final TextView chargeText;
+  public final TextView tvCoolAlt;
 
   @NonNull
-  public final ImageView tempIcon;
+  public final ImageView ivCool;
 
   @NonNull
-  public final TextView tempText;
+  public final TextView tvCool;
 
   @NonNull
-  public final ImageView voltageIcon;
+  public final ImageView ivCheck;
 
   @NonNull
-  public final TextView voltageText;
+  public final TextView tvClean;
 
   /**
    * The parameters come in a different order from the field declarations, and callers match them
@@ -80,21 +80,21 @@ public abstract class FragmentBatteryDetectBinding extends ViewDataBinding {
       TextView statusText, TextView batteryText, TextView chargeText, TextView tempText,
       TextView voltageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.batteryCheckView = batteryCheckView;
-    this.bottomRepairLayout = bottomRepairLayout;
-    this.detectLayout = detectLayout;
-    this.batteryIcon = batteryIcon;
-    this.chargeIcon = chargeIcon;
-    this.tempIcon = tempIcon;
-    this.voltageIcon = voltageIcon;
-    this.batteryAnimation = batteryAnimation;
-    this.scheduleView = scheduleView;
-    this.bottomRepairText = bottomRepairText;
-    this.statusText = statusText;
-    this.batteryText = batteryText;
-    this.chargeText = chargeText;
-    this.tempText = tempText;
-    this.voltageText = voltageText;
+    this.checkView = batteryCheckView;
+    this.layoutAction = bottomRepairLayout;
+    this.loadingView = detectLayout;
+    this.ivTemp = batteryIcon;
+    this.ivClean = chargeIcon;
+    this.ivCool = tempIcon;
+    this.ivCheck = voltageIcon;
+    this.lottieView = batteryAnimation;
+    this.counterView = scheduleView;
+    this.tvDetail = bottomRepairText;
+    this.tvStatus = statusText;
+    this.tvTemp = batteryText;
+    this.tvCoolAlt = chargeText;
+    this.tvCool = tempText;
+    this.tvClean = voltageText;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import com.abc.battery.weight.SpringWaveView;
  */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
-  public final TextView batteryButton;
+  public final TextView actionButton;
 
   @NonNull
   public final Guideline bottomGuideline;
@@ -41,22 +41,22 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final ConstraintLayout batteryLayout;
 
   @NonNull
-  public final ImageView headerImage;
+  public final ImageView headerLayout;
 
   @NonNull
   public final FrameLayout buttonContainer;
 
   @NonNull
-  public final RecyclerView functionMenu;
+  public final RecyclerView menuList;
 
   @NonNull
   public final TextView batteryCLabel;
 
   @NonNull
-  public final SpringWaveView powerWaveView;
+  public final SpringWaveView batteryView;
 
   @NonNull
-  public final TextView batteryCText;
+  public final TextView detailText;
 
   @NonNull
   public final TextView batteryMahLabel;
@@ -65,22 +65,22 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final TextView batteryVoltageLabel;
 
   @NonNull
-  public final TextView batteryLastText;
+  public final TextView timeText;
 
   @NonNull
-  public final TextView batteryMahText;
+  public final TextView capacityText;
 
   @NonNull
-  public final TextView batteryProgressText;
+  public final TextView levelText;
 
   @NonNull
-  public final TextView batteryStatusText;
+  public final TextView statusText;
 
   @NonNull
   public final TextView batteryVoltageText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView titleBar;
 
   /**
    * The order differs from the field declarations. Here the three label TextViews follow
@@ -97,26 +97,26 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
       TextView batteryCLabel, TextView batteryMahLabel, TextView batteryVoltageLabel,
       TextView batteryVoltageText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.batteryButton = batteryButton;
+    this.actionButton = batteryButton;
     this.bottomGuideline = bottomGuideline;
     this.leftGuideline = leftGuideline;
     this.rightGuideline = rightGuideline;
     this.topGuideline = topGuideline;
     this.batteryLayout = batteryLayout;
-    this.headerImage = headerImage;
+    this.headerLayout = headerImage;
     this.buttonContainer = buttonContainer;
-    this.functionMenu = functionMenu;
+    this.menuList = functionMenu;
     this.batteryCLabel = batteryCLabel;
-    this.powerWaveView = powerWaveView;
-    this.batteryCText = batteryCText;
+    this.batteryView = powerWaveView;
+    this.detailText = batteryCText;
     this.batteryMahLabel = batteryMahLabel;
     this.batteryVoltageLabel = batteryVoltageLabel;
-    this.batteryLastText = batteryLastText;
-    this.batteryMahText = batteryMahText;
-    this.batteryProgressText = batteryProgressText;
-    this.batteryStatusText = batteryStatusText;
+    this.timeText = batteryLastText;
+    this.capacityText = batteryMahText;
+    this.levelText = batteryProgressText;
+    this.statusText = batteryStatusText;
     this.batteryVoltageText = batteryVoltageText;
-    this.titleText = titleText;
+    this.titleBar = titleText;
   }
 
   @NonNull

@@ -22,25 +22,25 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentOneKeySaveBatteryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstItemIcon;
+  public final ImageView ivStepOne;
 
   @NonNull
-  public final ImageView secondItemIcon;
+  public final ImageView ivStepTwo;
 
   @NonNull
-  public final ImageView thirdItemIcon;
+  public final ImageView ivStepThree;
 
   @NonNull
-  public final LottieAnimationView batteryAnimation;
+  public final LottieAnimationView lottieAnim;
 
   @NonNull
-  public final TextView closeAppCountText;
+  public final TextView tvCount;
 
   @NonNull
-  public final NumberTextView closeAppNumView;
+  public final NumberTextView progressView;
 
   @NonNull
-  public final TextView expectedUseTimeText;
+  public final TextView tvSummary;
 
   /**
    * The parameter order must match the casts in the subclass. closeAppCountText and
@@ -51,13 +51,13 @@ public abstract class FragmentOneKeySaveBatteryBinding extends ViewDataBinding {
       ImageView thirdItemIcon, LottieAnimationView batteryAnimation, TextView closeAppCountText,
       NumberTextView closeAppNumView, TextView expectedUseTimeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstItemIcon = firstItemIcon;
-    this.secondItemIcon = secondItemIcon;
-    this.thirdItemIcon = thirdItemIcon;
-    this.batteryAnimation = batteryAnimation;
-    this.closeAppCountText = closeAppCountText;
-    this.closeAppNumView = closeAppNumView;
-    this.expectedUseTimeText = expectedUseTimeText;
+    this.ivStepOne = firstItemIcon;
+    this.ivStepTwo = secondItemIcon;
+    this.ivStepThree = thirdItemIcon;
+    this.lottieAnim = batteryAnimation;
+    this.tvCount = closeAppCountText;
+    this.progressView = closeAppNumView;
+    this.tvSummary = expectedUseTimeText;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.widget.NumberTextView;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,34 +25,34 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentWasteElectricityDetectBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView appIcon;
+  public final ImageView ivAppIcon;
 
   @NonNull
-  public final FrameLayout detectLayout;
+  public final FrameLayout scanLayout;
 
   @NonNull
-  public final TextView detectResultDesc;
+  public final TextView tvResultDesc;
 
   @NonNull
-  public final LinearLayout appInfoLayout;
+  public final LinearLayout appLayout;
 
   @NonNull
-  public final LottieAnimationView batteryDetectAnimation;
+  public final LottieAnimationView lottieScan;
 
   @NonNull
-  public final TextView appName;
+  public final TextView tvAppName;
 
   @NonNull
-  public final NumberTextView appNumView;
+  public final NumberTextView progressView;
 
   @NonNull
-  public final RecyclerView appList;
+  public final RecyclerView rvApps;
 
   @NonNull
-  public final LinearLayout repairLayout;
+  public final LinearLayout resultLayout;
 
   @NonNull
-  public final TextView toRepair;
+  public final TextView tvRepair;
 
   /**
    * The parameter order differs from the field declaration order, so callers must pass views by
@@ -64,16 +64,16 @@ public abstract class FragmentWasteElectricityDetectBinding extends ViewDataBind
       LinearLayout repairLayout, NumberTextView appNumView, RecyclerView appList, TextView appName,
       TextView detectResultDesc, TextView toRepair) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.detectLayout = detectLayout;
-    this.appIcon = appIcon;
-    this.batteryDetectAnimation = batteryDetectAnimation;
-    this.appInfoLayout = appInfoLayout;
-    this.repairLayout = repairLayout;
-    this.appNumView = appNumView;
-    this.appList = appList;
-    this.appName = appName;
-    this.detectResultDesc = detectResultDesc;
-    this.toRepair = toRepair;
+    this.scanLayout = detectLayout;
+    this.ivAppIcon = appIcon;
+    this.lottieScan = batteryDetectAnimation;
+    this.appLayout = appInfoLayout;
+    this.resultLayout = repairLayout;
+    this.progressView = appNumView;
+    this.rvApps = appList;
+    this.tvAppName = appName;
+    this.tvResultDesc = detectResultDesc;
+    this.tvRepair = toRepair;
   }
 
   @NonNull

@@ -49,7 +49,7 @@ public class FragmentWasteElectricityDetectBindingImpl extends FragmentWasteElec
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[7]
-            , (ui.widget.NumberTextView) bindings[3]
+            , (custom.widget.NumberTextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]

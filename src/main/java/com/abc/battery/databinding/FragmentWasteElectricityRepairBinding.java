@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ui.widget.NumberTextView;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.airbnb.lottie.LottieAnimationView;

@@ -39,7 +39,7 @@ public class FragmentWasteElectricityRepairBindingImpl extends FragmentWasteElec
             , (android.widget.ImageView) bindings[4]
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
-            , (ui.widget.NumberTextView) bindings[2]
+            , (custom.widget.NumberTextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -7,10 +7,10 @@ import android.content.Intent;
 import com.abc.battery.manager.BatteryManager;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import common.Debouncer;
-import common.NoResult;
-import common.Producer;
-import common.StringDecoder;
+import com.abc.battery.ext.ViewClickExt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import util.StringDecoder;
 
 /**
  * 充电状态监听
@@ -32,18 +32,18 @@ public class BatteryInfoReceiver extends BroadcastReceiver {
             voltage = intent.getIntExtra(StringDecoder.decode(""), 0);
             if (BatteryManager.getInstance().isCharging()) {
                 //开始充电
-                Debouncer.debounce(BatteryInfoReceiver.this, StringDecoder.decode(""), 500L, new Producer<NoResult>() {
+                ViewClickExt.debounce(BatteryInfoReceiver.this, StringDecoder.decode(""), 500L, new Function0<Unit>() {
                     @Override
-                    public NoResult invoke() {
+                    public Unit invoke() {
                         LiveEventBus.get(StringDecoder.decode("")).post("");
                         return null;
                     }
                 });
             } else {
                 //停止充电
-                Debouncer.debounce(BatteryInfoReceiver.this, StringDecoder.decode(""), 500L, new Producer<NoResult>() {
+                ViewClickExt.debounce(BatteryInfoReceiver.this, StringDecoder.decode(""), 500L, new Function0<Unit>() {
                     @Override
-                    public NoResult invoke() {
+                    public Unit invoke() {
                         LiveEventBus.get(StringDecoder.decode("")).post("");
                         return null;
                     }

@@ -17,10 +17,10 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.Nullable;
 
 import com.abc.battery.R;
-import com.blankj.utilcode.util.j0;
-import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
-import util.ColorMixer;
+import androidx.core.graphics.ColorUtils;
 import util.StringDecoder;
 
 public class BatteryCheckView extends View {
@@ -29,7 +29,7 @@ public class BatteryCheckView extends View {
     private static final int COLOR_ORANGE_RED = 0xffFFB400;
     // 一个12个格子
     private static final int GRIDS_COUNT = 12;
-    private final int strokeWidth = j0.b(12.0F);
+    private final int strokeWidth = SizeUtils.dp2px(12.0F);
     // 一个格子多少进度
     private static final float EACH_PROGRESS = 100 * 1.0f / GRIDS_COUNT;
     //************************* 画笔 **********************************
@@ -78,7 +78,7 @@ public class BatteryCheckView extends View {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         arcBounds = new RectF(0, 0, 0, 0);
         ringRect = new RectF(0, 0, 0, 0);
-        checkBitmap = s.Q(R.mipmap.bg_battery_check_out);
+        checkBitmap = ImageUtils.getBitmap(R.mipmap.bg_battery_check_out);
         matrix = new Matrix();
         paint.setTextAlign(Paint.Align.LEFT);
         // 更新颜色
@@ -131,7 +131,7 @@ public class BatteryCheckView extends View {
         // 计算所占的百分比
         float fraction = count / 8.0f;
         if (isStart) {
-            ringColor = ColorMixer.blend(COLOR_ORANGE_RED, COLOR_GREEN, fraction);
+            ringColor = ColorUtils.blendARGB(COLOR_ORANGE_RED, COLOR_GREEN, fraction);
         } else {
             ringColor = count < 8 ? COLOR_ORANGE_RED : COLOR_GREEN;
         }
@@ -194,8 +194,8 @@ public class BatteryCheckView extends View {
         // 画刻度
         for (int i = 0; i < 6; i++) {
             canvas.drawLine(
-                    arcBounds.centerX(), arcBounds.top + j0.b(12.0F),
-                    arcBounds.centerX(), arcBounds.bottom - j0.b(12.0F), paint);
+                    arcBounds.centerX(), arcBounds.top + SizeUtils.dp2px(12.0F),
+                    arcBounds.centerX(), arcBounds.bottom - SizeUtils.dp2px(12.0F), paint);
             canvas.rotate(30, arcBounds.centerX(), arcBounds.centerY());
         }
         canvas.restore();
@@ -224,20 +224,20 @@ public class BatteryCheckView extends View {
         paint.setStrokeWidth(0);
         // 获取进度字符串的高度
         String text = String.valueOf(progress);
-        paint.setTextSize(j0.i(56.0F));
+        paint.setTextSize(SizeUtils.sp2px(56.0F));
         float centerTextWidth = paint.measureText(text);
         Paint.FontMetrics metrics = paint.getFontMetrics();
         float offset = -metrics.bottom + (metrics.bottom - metrics.top) / 2;
         float textY = arcBounds.centerY() + offset;
         // 获取后缀文本的宽度
-        paint.setTextSize(j0.i(20.0F));
-        float perWidth = paint.measureText(StringDecoder.a("hufr"));
-        paint.setTextSize(j0.i(56.0F));
+        paint.setTextSize(SizeUtils.sp2px(20.0F));
+        float perWidth = paint.measureText(StringDecoder.decode("hufr"));
+        paint.setTextSize(SizeUtils.sp2px(56.0F));
         float textX = arcBounds.centerX() - (centerTextWidth + perWidth) / 2;
         canvas.drawText(text, textX, textY, paint);
         // 画后缀文本
-        paint.setTextSize(j0.i(20.0F));
-        canvas.drawText(StringDecoder.a("hufr"), textX - -centerTextWidth, textY - j0.b(2.0F), paint);
+        paint.setTextSize(SizeUtils.sp2px(20.0F));
+        canvas.drawText(StringDecoder.decode("hufr"), textX - -centerTextWidth, textY - SizeUtils.dp2px(2.0F), paint);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class BatteryCheckView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         final int min = Math.min(w, h);
 
-        int count = j0.b(13.0F) + strokeWidth / 2;
+        int count = SizeUtils.dp2px(13.0F) + strokeWidth / 2;
         arcBounds.set(0, 0, min, min);
         ringRect.set(count, count, min - count, min - count);
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.abc.battery.R;
-import com.blankj.utilcode.util.j0;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class BatteryView extends View {
     private int viewWidth;
@@ -83,7 +83,7 @@ public class BatteryView extends View {
 
     }
 
-    public void setPowerAnimated(int power, boolean anim) {
+    public void setLevel(int power, boolean anim) {
         this.power = power;
         if (power < 0) {
             this.power = 100;
@@ -133,14 +133,14 @@ public class BatteryView extends View {
         paint.setStrokeWidth(avgSize);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
-        canvas.drawRoundRect(rect1, j0.b(20.0F), j0.b(20.0F), paint);
+        canvas.drawRoundRect(rect1, SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), paint);
         RectF rect2 = new RectF(viewWidth - avgSize, viewHeight * 0.25f, viewWidth, viewHeight * 0.75f);
         paint.setColor(Color.WHITE);
         paint.setStrokeWidth(0);
         paint.setStyle(Paint.Style.FILL);
         RectF rect4 = new RectF(rect2.left - 10, rect2.top, (rect2.left + rect2.right) / 2f, rect2.bottom);
         canvas.drawRect(rect4, paint);
-        canvas.drawRoundRect(rect2, j0.b(20.0F), j0.b(20.0F), paint);
+        canvas.drawRoundRect(rect2, SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), paint);
     }
 
     private void drawVertical(Canvas canvas) {

@@ -1,5 +1,7 @@
 package com.abc.battery.weight;
 
+import com.abc.battery.R;
+import com.blankj.utilcode.util.ColorUtils;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -22,15 +24,15 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public class SpringWaveView extends View {
     private static final float DEFAULT_AMPLITUDE_RATIO = 0.07f;
     private static final float DEFAULT_LEVEL = 0.5f;
     private static final float DEFAULT_SCALE_X = 1f;
     private static final float DEFAULT_OFFSET_X = 0f;
-    public static final int DEFAULT_BACK_COLOR = Color.parseColor(StringDecoder.decode("QAkLTQddUV1c"));
-    public static final int DEFAULT_FRONT_COLOR = Color.parseColor(StringDecoder.decode("QFddSABeVF0B"));
+    public static final int DEFAULT_BACK_COLOR = ColorUtils.getColor(R.color.color_placeholder);
+    public static final int DEFAULT_FRONT_COLOR = ColorUtils.getColor(R.color.color_placeholder);
 
 
 
@@ -190,7 +192,7 @@ public class SpringWaveView extends View {
      * level is a percentage, e.g. 40 becomes 0.4. The colors are baked into the shader bitmap when
      * it is built, so they take effect only if set before the first size change.
      */
-    public void configureWave(int level, int backColor, int frontColor) {
+    public void setLevel(int level, int backColor, int frontColor) {
         this.level = level / 100f;
         this.backColor = backColor;
         this.frontColor = frontColor;

@@ -7,12 +7,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
 
-import common.Required;
+import org.jetbrains.annotations.NotNull;
 
 public class HomeFragmentAdapter extends FragmentStateAdapter {
     public List<Fragment> fragments;
 
-    public HomeFragmentAdapter(@NonNull @Required FragmentActivity fragmentActivity, List<Fragment> fragments) {
+    public HomeFragmentAdapter(@NonNull @NotNull FragmentActivity fragmentActivity, List<Fragment> fragments) {
         super(fragmentActivity);
         this.fragments = fragments;
     }

@@ -18,6 +18,7 @@ import com.abc.battery.R.mipmap;
 import com.abc.battery.base.CommonActivity;
 import com.abc.battery.bean.BatteryInfo;
 import com.abc.battery.databinding.ActivityMainBinding;
+import com.abc.battery.manager.BatteryManager;
 import com.abc.battery.receiver.BatteryInfoReceiver;
 import com.abc.battery.ui.main.fragment.BatteryFragment;
 import com.abc.battery.ui.main.fragment.MainFragment;
@@ -28,10 +29,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.JsonUtils;
-import common.ResUtils;
-import common.SpUtils;
-import common.StringDecoder;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
+import util.StringDecoder;
 
 /**
  * fragment管理页
@@ -83,9 +84,8 @@ public class MainActivity extends CommonActivity<ActivityMainBinding, MainViewMo
     }
 
     private void logBatteryInfo() {
-        Intent intent = registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
-        BatteryInfo info = new BatteryInfo(intent);
-        SpUtils.putString(StringDecoder.decode(""), JsonUtils.getGson().toJson(info));
+        BatteryInfo info = BatteryManager.getInstance().getBatteryInfo();
+        SPStaticUtils.put(StringDecoder.decode(""), GsonUtils.getGson().toJson(info));
     }
 
     /**
@@ -96,7 +96,7 @@ public class MainActivity extends CommonActivity<ActivityMainBinding, MainViewMo
         getBinding().viewPager.setCurrentItem(0);
         batteryReceiver = new BatteryInfoReceiver();
         registerReceiver(batteryReceiver, new IntentFilter(StringDecoder.decode("")));
-        getViewModel().init();
+        getViewModel().loadApps();
         LiveEventBus.get(StringDecoder.decode(""), String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
@@ -133,10 +133,10 @@ public class MainActivity extends CommonActivity<ActivityMainBinding, MainViewMo
         for (int j = 0; j < tabImages.size(); j++) {
             if (index == j) { //如果等于当前点击的ID，设置它的选中图片
                 tabImages.get(j).setImageResource(tabSelectedIcons[j]);
-                tabTexts.get(j).setTextColor(ResUtils.getColor(color.font_green));
+                tabTexts.get(j).setTextColor(ColorUtils.getColor(color.font_green));
             } else {
                 tabImages.get(j).setImageResource(tabIcons[j]);
-                tabTexts.get(j).setTextColor(ResUtils.getColor(color.font_dark_gray));
+                tabTexts.get(j).setTextColor(ColorUtils.getColor(color.font_dark_gray));
             }
         }
     }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import core.base.BindingFragment;
-import core.base.PermissionHelper;
-import core.base.SizeFormatter;
+import framework.base.BaseVmFragment;
+import com.blankj.utilcode.util.PermissionUtils;
+import lib.common.FileSizeUtil;
 
 import com.abc.battery.R;
 import com.abc.battery.bean.BatterySaveInfo;
@@ -24,16 +24,16 @@ import com.abc.battery.utils.DeviceUtils;
 
 import java.text.DecimalFormat;
 
-import common.StringDecoder;
-import common.GsonProvider;
+import util.StringDecoder;
+import com.blankj.utilcode.util.GsonUtils;
 import common.RandomNumbers;
-import common.EmptyResult;
-import common.Invokable;
-import common.TextHighlighter;
-import common.KeyValueStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import util.TextHighlighter;
+import com.blankj.utilcode.util.SPStaticUtils;
 import common.RequiredPermissions;
 
-public class ResultFragment extends BindingFragment<FragmentResultBinding, ResultFragmentViewModel> {
+public class ResultFragment extends BaseVmFragment<FragmentResultBinding, ResultFragmentViewModel> {
 
     private int resultType;
     private int totalSaved;
@@ -48,7 +48,7 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
     private int recordSaving(String funKey) {
         int num = BatteryManager.getInstance().nextSaving();
         totalSaved += num;
-        KeyValueStore.putString(funKey, GsonProvider.get().toJson(new BatterySaveInfo(System.currentTimeMillis(), totalSaved)));
+        SPStaticUtils.put(funKey, GsonUtils.getGson().toJson(new BatterySaveInfo(System.currentTimeMillis(), totalSaved)));
         return num;
     }
 
@@ -56,9 +56,9 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
+            public Unit invoke() {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -72,10 +72,10 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
-                if (Build.VERSION.SDK_INT >= 23 && !PermissionHelper.checkPermissions(getContext(), RequiredPermissions.CLEAN)) {
+            public Unit invoke() {
+                if (Build.VERSION.SDK_INT >= 23 && !PermissionUtils.isGranted(RequiredPermissions.CLEAN)) {
                     getActivity().requestPermissions(RequiredPermissions.CLEAN, 3001);
                 } else {
                     getActivity().finish();
@@ -90,9 +90,9 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
+            public Unit invoke() {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -106,9 +106,9 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
+            public Unit invoke() {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -122,9 +122,9 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
+            public Unit invoke() {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -138,9 +138,9 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
+            public Unit invoke() {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -154,9 +154,9 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
+            public Unit invoke() {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -170,9 +170,9 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.setSingleClick(view, new Invokable<EmptyResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public EmptyResult invoke() {
+            public Unit invoke() {
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -198,7 +198,7 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
                 topTitleView.setText(TextHighlighter.highlight(getString(R.string.result_speed_top_title, speedBooster), speedBooster, getResources().getColor(R.color.color_FFF71C)));
                 contentIconView.setImageResource(R.mipmap.result_content_icon_2);
                 contentTitleView.setText(getString(R.string.battery_home_fun_clean_next));
-                String rubbishSize = SizeFormatter.format(BatteryManager.getInstance().getRubbishSize()).toFullString();
+                String rubbishSize = FileSizeUtil.toFileSize(BatteryManager.getInstance().getRubbishSize()).toFullString();
                 contentDescView.setText(getString(R.string.result_speed_next_desc, rubbishSize));
                 actionView.setText(getString(R.string.battery_home_fun_detect_next));
                 actionView.setOnClickListener(ResultFragment.this::onCleanRubbishClick);
@@ -221,7 +221,7 @@ public class ResultFragment extends BindingFragment<FragmentResultBinding, Resul
                     ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_006EF4);
                 } else {
                     topIconView.setImageResource(R.mipmap.result_top_icon_6);
-                    String rubbishSize = SizeFormatter.format(BatteryManager.getInstance().getRubbishSize()).toFullString();
+                    String rubbishSize = FileSizeUtil.toFileSize(BatteryManager.getInstance().getRubbishSize()).toFullString();
                     topTitleView.setText(TextHighlighter.highlight(getString(R.string.result_rubbish_clean_title, rubbishSize), rubbishSize, getResources().getColor(R.color.color_FFF71C)));
                     contentIconView.setImageResource(R.mipmap.result_content_icon_6);
                     contentTitleView.setText(getString(R.string.result_rubbish_clean_next_title));

@@ -13,7 +13,7 @@ public class ResultFragmentViewModel extends CommonViewModel {
     }
 
     @Override
-    public void initObservers(@NonNull LifecycleOwner owner) {
+    public void onStateChanged(@NonNull LifecycleOwner owner) {
 
     }
 

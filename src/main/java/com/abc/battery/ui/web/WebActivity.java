@@ -33,11 +33,11 @@ import com.just.agentweb.WebViewClient;
 import java.util.HashMap;
 
 import util.StringDecoder;
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> {
-    public static final String EXTRA_URL = StringDecoder.a("");
-    public static final String EXTRA_TITLE = StringDecoder.a("");
+    public static final String EXTRA_URL = StringDecoder.decode("");
+    public static final String EXTRA_TITLE = StringDecoder.decode("");
     public ActivityWebBinding binding;
     private AgentWeb agentWeb;
     private String url;
@@ -96,7 +96,7 @@ public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> 
     public String getLoadUrl() {
         String url = getIntent().getExtras() != null ? getIntent().getExtras().getString(EXTRA_URL) : "";
         if (TextUtils.isEmpty(url)) {
-            url = StringDecoder.a("");
+            url = StringDecoder.decode("");
         }
         return url;
     }
@@ -111,9 +111,9 @@ public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> 
             if (startTime != null) {
                 long timeToLoadPx = System.currentTimeMillis() - startTime;
                 StringBuilder sb=new StringBuilder();
-                sb.append(StringDecoder.a(""));
+                sb.append(StringDecoder.decode(""));
                 sb.append(url);
-                sb.append(StringDecoder.a(""));
+                sb.append(StringDecoder.decode(""));
                 sb.append(timeToLoadPx);
             }
         }
@@ -158,15 +158,15 @@ public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> 
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (url.startsWith(StringDecoder.a(""))) {
+            if (url.startsWith(StringDecoder.decode(""))) {
                 Intent intent = new Intent();
-                intent.setAction(StringDecoder.a(""));
+                intent.setAction(StringDecoder.decode(""));
                 intent.setData(Uri.parse(url));
                 WebActivity.this.startActivity(intent);
                 return true;
             }
 
-            if (url.startsWith(StringDecoder.a("")) && url.contains(StringDecoder.a(""))) {
+            if (url.startsWith(StringDecoder.decode("")) && url.contains(StringDecoder.decode(""))) {
                 return true;
             }
             return false;
@@ -186,7 +186,7 @@ public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> 
                 // 标题栏没有标题时，取用网页获取的标题，超过10个字符则截断
                 if (!TextUtils.isEmpty(title)) {
                     if (title.length() > 10) {
-                        title = title.substring(0, 10) + StringDecoder.a("");
+                        title = title.substring(0, 10) + StringDecoder.decode("");
                     }
                     binding.titleBinding.titleBar.S(title);
                 }

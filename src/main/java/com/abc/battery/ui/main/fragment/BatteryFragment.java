@@ -23,13 +23,13 @@ import com.abc.battery.manager.BatteryManager;
 import com.abc.battery.ui.main.viewmodel.BatteryFragmentViewModel;
 import com.abc.battery.utils.DeviceUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import common.BatteryStateListener;
-import common.DelayedTaskUtils;
-import common.ResourceUtils;
-import common.StringDecoder;
+import com.abc.battery.ext.ViewClickExt;
+import com.blankj.utilcode.util.ColorUtils;
+import util.StringDecoder;
 
 /**
  * @ClassName BatteryFragment
@@ -68,7 +68,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
     };
 
     @Override
-    public void onBindingCreated(@NonNull FragmentBatteryBinding binding) {
+    public void initView(@NonNull FragmentBatteryBinding binding) {
         recyclerView = binding.menuList;
         batteryButton = binding.actionButton;
 
@@ -195,9 +195,9 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
     private void onChargeTimeout(String action) {
         // The task is registered under the same key as the timeout event, so a repeat timeout
-        // reaches DelayedTaskUtils with that key. After refreshIntervalMs (10 s) the battery shows
+        // reaches ViewClickExt.debounce with that key. After refreshIntervalMs (10 s) the battery shows
         // 100 with charge info hidden.
-        DelayedTaskUtils.schedule(this, StringDecoder.decode("BRoBQhgLCQ8WFQoN"), refreshIntervalMs, () -> {
+        ViewClickExt.debounce(this, StringDecoder.decode("BRoBQhgLCQ8WFQoN"), refreshIntervalMs, () -> {
             refreshBatteryState();
             ((FragmentBatteryBinding) getBinding()).chargeInfoText.setVisibility(View.INVISIBLE);
             ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(100, false);
@@ -211,12 +211,12 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
     private void showBatteryStats(int inhibitStatus, int currentChargeTime) {
         // Builds one spanned line from label text, the inhibit status, a separator, the charge
         // time and a suffix. The two numbers are sized at 28.
-        SpanUtils.c0(((FragmentBatteryBinding) getBinding()).chargeInfoText)
-                .a(StringDecoder.decode("is3pxs/JhOvhlNTI"))
-                .a(String.valueOf(inhibitStatus)).D(j0.i(28.0F))
-                .a(StringDecoder.decode("hfjb"))
-                .a(String.valueOf(currentChargeTime)).D(j0.i(28.0F))
-                .a(StringDecoder.decode("hufr")).p();
+        SpanUtils.with(((FragmentBatteryBinding) getBinding()).chargeInfoText)
+                .append(StringDecoder.decode("is3pxs/JhOvhlNTI"))
+                .append(String.valueOf(inhibitStatus)).setFontSize(SizeUtils.sp2px(28.0F))
+                .append(StringDecoder.decode("hfjb"))
+                .append(String.valueOf(currentChargeTime)).setFontSize(SizeUtils.sp2px(28.0F))
+                .append(StringDecoder.decode("hufr")).create();
     }
 
     private void refreshBatteryState() {
@@ -227,7 +227,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         if (!BatteryManager.getInstance().isCharging()) {
             ((FragmentBatteryBinding) getBinding()).titleText.setText(StringDecoder.decode("i+/6yfXdhdbJ"));
             ((FragmentBatteryBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_red);
-            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ResourceUtils.getColor(R.color.font_red));
+            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ColorUtils.getColor(R.color.font_red));
 
             ((FragmentBatteryBinding) getBinding()).stepOneStatus.setStatus(1);
             ((FragmentBatteryBinding) getBinding()).stepTwoStatus.setStatus(1);
@@ -237,7 +237,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
         if (BatteryManager.getInstance().isCharging()) {
             ((FragmentBatteryBinding) getBinding()).titleText.setText(StringDecoder.decode("huroyfXdhdbJ"));
-            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ResourceUtils.getColor(R.color.font_green));
+            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ColorUtils.getColor(R.color.font_green));
             ((FragmentBatteryBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_green);
             // A new stage listener is set on every refresh while charging. Each stage marks the
             // earlier steps 2, the current one 0 and the later ones 1.
@@ -267,7 +267,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         // Checked last, so a level under 30 turns the header and button red even while charging.
         if(BatteryManager.getInstance().getLevel()<30){
             ((FragmentBatteryBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_red);
-            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ResourceUtils.getColor(R.color.font_red));
+            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ColorUtils.getColor(R.color.font_red));
         }
     }
 

@@ -28,9 +28,9 @@ import com.abc.battery.utils.DeviceUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ResourceUtils;
-import common.StringDecoder;
-import common.Unit;
+import com.blankj.utilcode.util.ColorUtils;
+import util.StringDecoder;
+import kotlin.Unit;
 
 /**
  * @ClassName MainFragment
@@ -51,7 +51,7 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
 
 
     @Override
-    public void onBindingCreated(@NonNull FragmentMainBinding binding) {
+    public void initView(@NonNull FragmentMainBinding binding) {
         batteryButton = binding.actionButton;
         recyclerView = binding.menuList;
 
@@ -172,7 +172,7 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
     }
 
     /**
-     * Returns null only so it can serve as the Unit callback for handleClick.
+     * Returns null only so it can serve as the Unit callback for setSingleClick.
      */
     private Unit onDetectAction() {
         if (DeviceUtils.getInstance().isDetected()) {
@@ -186,7 +186,7 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
     }
 
     private void onDetectClick(View view) {
-        ViewClickExt.handleClick(view, () -> onDetectAction());
+        ViewClickExt.setSingleClick(view, () -> onDetectAction());
     }
 
     public static MainFragment newInstance() {
@@ -214,7 +214,7 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
      * 更改当前的按钮颜色
      */
     private void updateButtonColor(boolean isLongGreen) {
-        batteryButton.setTextColor(ResourceUtils.getColor(isLongGreen ? R.color.font_green : R.color.font_red));
+        batteryButton.setTextColor(ColorUtils.getColor(isLongGreen ? R.color.font_green : R.color.font_red));
         batteryButton.setBackgroundResource(isLongGreen ? R.drawable.home_battery_btn_green : R.drawable.home_battery_btn_red);
         startBlinking();
     }
@@ -239,14 +239,14 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
             ((FragmentMainBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_green);
             updateButtonColor(true);
             ((FragmentMainBinding) getBinding()).batteryView.setLevel(BatteryManager.getInstance().getLevel(),
-                            ResourceUtils.getColor(R.color.color_battery_main_green2),
-                            ResourceUtils.getColor(R.color.color_battery_main_green1));
+                            ColorUtils.getColor(R.color.color_battery_main_green2),
+                            ColorUtils.getColor(R.color.color_battery_main_green1));
         } else {
             ((FragmentMainBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_red);
             updateButtonColor(false);
             ((FragmentMainBinding) getBinding()).batteryView.setLevel(BatteryManager.getInstance().getLevel(),
-                    ResourceUtils.getColor(R.color.color_battery_main_red2),
-                    ResourceUtils.getColor(R.color.color_battery_main_red1));
+                    ColorUtils.getColor(R.color.color_battery_main_red2),
+                    ColorUtils.getColor(R.color.color_battery_main_red1));
         }
 
         ((FragmentMainBinding) getBinding()).statusText.setText(BatteryManager.getInstance().getStatusText());

@@ -15,9 +15,9 @@ import com.abc.battery.ui.main.setting.AboutActivity;
 import com.abc.battery.ui.main.setting.FeedBackActivity;
 import com.abc.battery.ui.web.WebActivity;
 
-import common.ResourceUtils;
-import common.StringDecoder;
-import common.Unit;
+import com.blankj.utilcode.util.StringUtils;
+import util.StringDecoder;
+import kotlin.Unit;
 
 /**
  * @ClassName SettingFragment
@@ -30,7 +30,7 @@ public class SettingFragment extends CommonFragment<FragmentSettingBinding, Sett
     public int counter = 0;
 
     @Override
-    public void onBindingCreated(@NonNull FragmentSettingBinding binding) {
+    public void initView(@NonNull FragmentSettingBinding binding) {
         createTitleBar(StringDecoder.decode("i8HTydzG"));
 
         ((FragmentSettingBinding) getBinding()).feedbackItem.setOnClickListener(v -> onFeedbackClick(v));
@@ -46,29 +46,29 @@ public class SettingFragment extends CommonFragment<FragmentSettingBinding, Sett
 
     // ===== Click handlers =====
     private void onFeedbackClick(View view) {
-        // Clicks go through handleClick instead of calling the opener directly, so every row uses
+        // Clicks go through setSingleClick instead of calling the opener directly, so every row uses
         // the same click handling.
-        ViewClickExt.handleClick(view, () -> openFeedback());
+        ViewClickExt.setSingleClick(view, () -> openFeedback());
     }
 
     private Unit openTermsOfUse() {
         // The terms page passes getActivity while the other rows pass getContext; both are null
         // once the fragment is detached.
-        WebActivity.start(getActivity(), ResourceUtils.getString(R.string.term_of_use_html), StringDecoder.decode("hPvFyOnfhOPrmsHH"));
+        WebActivity.start(getActivity(), StringUtils.getString(R.string.term_of_use_html), StringDecoder.decode("hPvFyOnfhOPrmsHH"));
         return null;
     }
 
     private void onTermsClick(View view) {
-        ViewClickExt.handleClick(view, () -> openTermsOfUse());
+        ViewClickExt.setSingleClick(view, () -> openTermsOfUse());
     }
 
     private Unit openPrivacyPolicy() {
-        WebActivity.start(getContext(), ResourceUtils.getString(R.string.privacy_policy_html), StringDecoder.decode("ivX9ycbphOPrmsHH"));
+        WebActivity.start(getContext(), StringUtils.getString(R.string.privacy_policy_html), StringDecoder.decode("ivX9ycbphOPrmsHH"));
         return null;
     }
 
     private void onPrivacyClick(View view) {
-        ViewClickExt.handleClick(view, () -> openPrivacyPolicy());
+        ViewClickExt.setSingleClick(view, () -> openPrivacyPolicy());
     }
 
     private Unit openAbout() {
@@ -77,7 +77,7 @@ public class SettingFragment extends CommonFragment<FragmentSettingBinding, Sett
     }
 
     private void onAboutClick(View view) {
-        ViewClickExt.handleClick(view, () -> openAbout());
+        ViewClickExt.setSingleClick(view, () -> openAbout());
     }
 
     public static SettingFragment newInstance() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.abc.battery.base.CommonActivity
 import com.abc.battery.databinding.ActivityAboutBinding
 import framework.base.BaseViewModel
-import support.StringDecoder
+import util.StringDecoder
 
 class AboutActivity : CommonActivity<ActivityAboutBinding, BaseViewModel>() {
     override fun initData(binding: ActivityAboutBinding, savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.core.BaseViewModel;
+import framework.base.BaseViewModel;
 
 import com.abc.battery.base.CommonActivity;
 import com.abc.battery.databinding.ActivityFeedbackBinding;
@@ -17,10 +17,9 @@ import com.abc.battery.ext.ViewClickExt;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
 
-import helper.LoadingDialogs;
-import helper.ResultCallback;
-import helper.StringDecoder;
-import helper.UnitResult;
+import kotlin.jvm.functions.Function0;
+import util.StringDecoder;
+import kotlin.Unit;
 
 public class FeedBackActivity extends CommonActivity<ActivityFeedbackBinding, BaseViewModel> {
     public MiniLoadingDialog loadingDialog;
@@ -33,7 +32,7 @@ public class FeedBackActivity extends CommonActivity<ActivityFeedbackBinding, Ba
     @Override
     public void initView(@NonNull ActivityFeedbackBinding dataBinding, @Nullable Bundle savedInstanceState) {
         createBackTitleBar(StringDecoder.decode("hevixsbphOHpm8nh"));
-        loadingDialog = LoadingDialogs.create(this);
+        loadingDialog = new MiniLoadingDialog(this);
         loadingDialog.b(StringDecoder.decode("hcLOy/3Ah+H0ltXNgvrXyP3c"));
         dataBinding.btnSubmit.setOnClickListener(view -> submitFeedback(dataBinding, view));
     }
@@ -49,15 +48,15 @@ public class FeedBackActivity extends CommonActivity<ActivityFeedbackBinding, Ba
             showToast(StringDecoder.decode("i+75ydLTh/jdl9PmgNfqxvPPi9LfhN3J"));
             return;
         }
-        if (!NetworkUtils.K()) {
+        if (!NetworkUtils.isConnected()) {
             showToast(StringDecoder.decode("i8DayMLoh/HBldL4g9T7x+PMieTAhuT9x+b+m8bm"));
             return;
         }
-        // singleClick guards only the dialog show; the delayed dismiss below is posted on every
+        // setSingleClick guards only the dialog show; the delayed dismiss below is posted on every
         // click that passes the checks.
-        ViewClickExt.singleClick(view, new ResultCallback<UnitResult>() {
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public UnitResult invoke() {
+            public Unit invoke() {
                 loadingDialog.show();
                 return null;
             }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import lib.core.BaseViewModel;
-import lib.core.FileSize;
+import framework.base.BaseViewModel;
+import lib.common.FileSizeUtil;
 
 import com.abc.battery.R;
 import com.abc.battery.bean.HomeFunInfo;
@@ -19,7 +19,7 @@ import com.abc.battery.manager.BatteryManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.StringDecoder;
+import util.StringDecoder;
 
 public class BatteryFragmentViewModel extends BaseViewModel {
 
@@ -52,7 +52,7 @@ public class BatteryFragmentViewModel extends BaseViewModel {
                 .setMenuEvent(integer -> onCoolClick(context, integer)));
         homeFunList.add(HomeFunInfo.buildHomeFunInfo(1, R.mipmap.phone_speed_icon, R.string.battery_home_fun_speed_title, R.string.battery_home_fun_speed_desc, String.format(StringDecoder.decode("RhxICw=="), BatteryManager.getInstance().getSpeedValue()), "", R.string.battery_home_fun_speed_next).setMenuEvent(integer -> onSpeedClick(context, integer)));
         // The junk size is formatted through FileSize, not a format string like the entries above.
-        homeFunList.add(HomeFunInfo.buildHomeFunInfo(2, R.mipmap.phone_clean_icon, R.string.battery_home_fun_clean_title, R.string.battery_home_fun_clean_desc, FileSize.of((BatteryManager.getInstance().getJunkSize())).toFullString(), "", R.string.battery_home_fun_clean_next).setMenuEvent(integer -> onCleanClick(context, integer)));
+        homeFunList.add(HomeFunInfo.buildHomeFunInfo(2, R.mipmap.phone_clean_icon, R.string.battery_home_fun_clean_title, R.string.battery_home_fun_clean_desc, FileSizeUtil.toFileSize((BatteryManager.getInstance().getJunkSize())).toFullString(), "", R.string.battery_home_fun_clean_next).setMenuEvent(integer -> onCleanClick(context, integer)));
         return homeFunList;
 
     }

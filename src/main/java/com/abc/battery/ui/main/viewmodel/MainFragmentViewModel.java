@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.core.FileSize;
+import lib.common.FileSizeUtil;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonViewModel;
@@ -20,7 +20,7 @@ import com.abc.battery.manager.BatteryManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.StringDecoder;
+import util.StringDecoder;
 
 public class MainFragmentViewModel extends CommonViewModel {
 
@@ -57,7 +57,7 @@ public class MainFragmentViewModel extends CommonViewModel {
 
         homeFunList.add(HomeFunInfo.buildHomeFunInfo(1, R.mipmap.ic_phone_fast, R.string.home_fun_speed, R.string.home_fun_speed_desc, String.format(StringDecoder.decode("RhxICw=="), BatteryManager.getInstance().getSpeedValue())).setMenuEvent(integer -> onSpeedClick(context, integer)));
 
-        homeFunList.add(HomeFunInfo.buildHomeFunInfo(2, R.mipmap.ic_garbage_clean, R.string.home_fun_clean, R.string.battery_home_fun_clean_title, FileSize.of((BatteryManager.getInstance().getJunkSize())).toFullString()).setMenuEvent(integer -> onCleanClick(context, integer)));
+        homeFunList.add(HomeFunInfo.buildHomeFunInfo(2, R.mipmap.ic_garbage_clean, R.string.home_fun_clean, R.string.battery_home_fun_clean_title, FileSizeUtil.toFileSize((BatteryManager.getInstance().getJunkSize())).toFullString()).setMenuEvent(integer -> onCleanClick(context, integer)));
 
 
         // Each call replaces the whole list; entries are not merged.

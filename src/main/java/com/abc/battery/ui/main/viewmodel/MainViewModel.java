@@ -15,7 +15,7 @@ import com.quarator.base.BaseApp;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.StringDecoder;
+import util.StringDecoder;
 
 public class MainViewModel extends CommonViewModel {
     private MutableLiveData<List<AppBean>> appList = new MutableLiveData<>();
@@ -42,7 +42,7 @@ public class MainViewModel extends CommonViewModel {
     public void loadApps() {
         // The subscription is registered through addDisposable so it is tied to this view model's
         // lifetime.
-        addDisposable(AppLoader.getInstance(BaseApp.getInstance()).queryApps().Z5(list -> onAppsLoaded(list)));
+        addDisposable(AppLoader.getInstance(BaseApp.getInstance()).queryApps().subscribe(list -> onAppsLoaded(list)));
     }
 
     public MutableLiveData<List<AppBean>> getAppList() {

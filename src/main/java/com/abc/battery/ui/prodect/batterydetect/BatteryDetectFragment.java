@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.core.BaseViewModel;
-import lib.core.CountView;
+import framework.base.BaseViewModel;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.abc.battery.databinding.FragmentBatteryDetectBinding;
@@ -18,13 +18,13 @@ import com.abc.battery.utils.ViewAnimUtils;
 import com.abc.battery.weight.BatteryCheckView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 
 import helper.ImageAnimCallback;
-import helper.ResultCallback;
-import helper.StringDecoder;
-import helper.TextSpans;
-import helper.UnitResult;
+import kotlin.jvm.functions.Function0;
+import util.StringDecoder;
+import util.TextHighlighter;
+import kotlin.Unit;
 
 public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectBinding, BaseViewModel> {
 
@@ -34,7 +34,7 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
     public boolean animDone = true;
 
     public LottieAnimationView lottieView;
-    public CountView counterAnim;
+    public NumberTextView counterAnim;
     public TextView statusText;
     public TextView tempText;
     public ImageView iconTemp;
@@ -77,7 +77,7 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
         lottieView.setImageAssetsFolder(StringDecoder.decode("AQ4ZWgQaGDEAFxsMBxtIRx0TCA8W"));
         // Counter and step animations start only when the Lottie animation starts, and the result
         // UI only when it ends.
-        lottieView.k(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animDone = false;
@@ -106,7 +106,7 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
 
             }
         });
-        lottieView.F();
+        lottieView.playAnimation();
     }
 
     private void showDetectedUi() {
@@ -120,7 +120,7 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
         String text = (StringDecoder.decode(normal ? "hu7Iy9vfhNTCmubGgcra" : "hu7Iy9vfhNTCltLn"));
 
         if (isAdded()) {
-            statusText.setText(TextSpans.colorize(getString(R.string.battery_detect_status_desc_2, text), text, getResources().getColor(normal ? R.color.color_FFF71C : R.color.color_FFFC26)));
+            statusText.setText(TextHighlighter.highlight(getString(R.string.battery_detect_status_desc_2, text), text, getResources().getColor(normal ? R.color.color_FFF71C : R.color.color_FFFC26)));
         }
         // In the normal case the result screen opens after 1500 ms; otherwise the action layout
         // waits for the user.
@@ -142,10 +142,10 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
     }
 
     private void onActionClick(View view) {
-        // singleClick keeps a repeated tap from restarting the 3000 ms progress run.
-        ViewClickExt.singleClick(view, new ResultCallback<UnitResult>() {
+        // setSingleClick keeps a repeated tap from restarting the 3000 ms progress run.
+        ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
-            public UnitResult invoke() {
+            public Unit invoke() {
                 showFinishedUi();
                 return null;
             }
@@ -155,7 +155,7 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
     private void showFinishedUi() {
         getBinding().layoutAction.setVisibility(View.GONE);
         if (isAdded()) {
-            statusText.setText(TextSpans.colorize(getString(R.string.battery_detect_status_desc_3), getString(R.string.battery_detect_status_desc_3), getResources().getColor(R.color.color_FFF71C)));
+            statusText.setText(TextHighlighter.highlight(getString(R.string.battery_detect_status_desc_3), getString(R.string.battery_detect_status_desc_3), getResources().getColor(R.color.color_FFF71C)));
         }
         // Animates to the optimized score over 3000 ms; the finish listener then opens the result
         // after a further 1500 ms.
@@ -166,10 +166,10 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
             public void onFinished() {
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     checkView.setOutAnim(0);
-                    v.p(StringDecoder.decode("UV1f"), StringDecoder.decode("huXFyfXThtX3lPL2"));
+                    LogUtils.dTag(StringDecoder.decode("UV1f"), StringDecoder.decode("huXFyfXThtX3lPL2"));
                     if (isAdded()) {
                         String desc = StringDecoder.decode("hu7Iy9vfhNTCmubGgcra");
-                        statusText.setText(TextSpans.colorize(getString(R.string.battery_detect_status_desc_2, desc), desc, getResources().getColor(R.color.color_FFF71C)));
+                        statusText.setText(TextHighlighter.highlight(getString(R.string.battery_detect_status_desc_2, desc), desc, getResources().getColor(R.color.color_FFF71C)));
                     }
                     statusText.postDelayed(new Runnable() {
                         @Override
@@ -186,13 +186,13 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
 
     private void startCounter() {
         // Counts from 1 to 100 over 3900 ms; both listener methods do nothing.
-        counterAnim.startCount(1, 100, 3900, new CountView.OnCountListener() {
+        counterAnim.animateValue(1, 100, 3900, new NumberTextView.Callback() {
             @Override
             public void onProgress(float value, float fraction) {
             }
 
             @Override
-            public void onFinish(float value) {
+            public void onEnd(float value) {
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.abc.battery.ui.prodect.charging;
 
+import com.blankj.utilcode.util.ColorUtils;
 import android.animation.Animator;
 import android.graphics.Color;
 import android.text.Spanned;
@@ -7,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.common.BaseViewModel;
-import lib.common.AnimatedValueView;
+import framework.base.BaseViewModel;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.abc.battery.databinding.FragmentSpeedChargingBinding;
@@ -17,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
 
 import util.StringDecoder;
-import util.SpanUtil;
+import util.TextHighlighter;
 
 /**
  * Plays a Lottie animation and, alongside it, animates the shown charge value from the current
@@ -36,13 +37,13 @@ public class SpeedChargingFragment extends CommonFragment<FragmentSpeedChargingB
 
 
     public LottieAnimationView animationView;
-    public AnimatedValueView progressAnimator;
+    public NumberTextView progressAnimator;
     public TextView timeText;
 
 
     @Override
-    public void setupBinding(@NonNull FragmentSpeedChargingBinding binding) {
-        super.setupBinding(binding);
+    public void initView(@NonNull FragmentSpeedChargingBinding binding) {
+        super.initView(binding);
         this.animationView = binding.lottieView;
         this.progressAnimator = binding.speedValue;
         this.timeText = binding.expectedTimeText;
@@ -57,8 +58,8 @@ public class SpeedChargingFragment extends CommonFragment<FragmentSpeedChargingB
         targetLevel = (float) (level + 0.49f);
         // The expected charge time is inserted into the string and then highlighted wherever it
         // appears in the result.
-        Spanned spanned = SpanUtil.highlight(getString(R.string.speed_charging_expected_time, BatteryManager.getInstance().getExpectedChargeTime()),
-                BatteryManager.getInstance().getExpectedChargeTime(), Color.parseColor(StringDecoder.decode("QCkraFZZIg==")));
+        Spanned spanned = TextHighlighter.highlight(getString(R.string.speed_charging_expected_time, BatteryManager.getInstance().getExpectedChargeTime()),
+                BatteryManager.getInstance().getExpectedChargeTime(), ColorUtils.getColor(R.color.color_placeholder));
         timeText.setText(spanned);
     }
 
@@ -102,7 +103,7 @@ public class SpeedChargingFragment extends CommonFragment<FragmentSpeedChargingB
     private void animateProgress() {
         // Runs for 3900 ms regardless of how long the Lottie animation lasts; the result appears
         // when the Lottie animation ends.
-        progressAnimator.animateValue(level, targetLevel, 3900, new AnimatedValueView.Callback() {
+        progressAnimator.animateValue(level, targetLevel, 3900, new NumberTextView.Callback() {
             @Override
             public void onProgress(float progress1, float progress2) {
             }

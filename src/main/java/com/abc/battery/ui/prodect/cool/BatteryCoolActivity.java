@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.common.BaseViewModel;
+import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;

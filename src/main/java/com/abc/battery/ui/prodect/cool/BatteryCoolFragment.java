@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lib.common.BaseViewModel;
-import lib.common.AnimatedValueView;
+import framework.base.BaseViewModel;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.abc.battery.databinding.FragmentBatteryCoolBinding;
@@ -35,15 +35,15 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
     private float level = (float) BatteryManager.getInstance().getCurrentTemperature();
     private float temperature = (float) BatteryManager.getInstance().getBatteryInfo().getTemperature();
     public LottieAnimationView animationView;
-    public AnimatedValueView progressAnimator;
+    public NumberTextView progressAnimator;
     public TextView descText;
 
     // true while the first animation phase (rising to level) is running
     private boolean cooling = true;
 
     @Override
-    public void setupBinding(@NonNull FragmentBatteryCoolBinding binding) {
-        super.setupBinding(binding);
+    public void initView(@NonNull FragmentBatteryCoolBinding binding) {
+        super.initView(binding);
         this.animationView = binding.lottieView;
         this.progressAnimator = binding.coolPanel;
         this.descText = binding.coolText;
@@ -87,7 +87,7 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
 
     private void animateCooling(float progress1, float progress2) {
         // Each phase lasts 2300 ms, so both phases together take 4600 ms.
-        progressAnimator.animateValue(progress1, progress2, 2300, new AnimatedValueView.Callback() {
+        progressAnimator.animateValue(progress1, progress2, 2300, new NumberTextView.Callback() {
             @Override
             public void onProgress(float progress1, float progress2) {
                 if (getActivity() != null && !getActivity().isFinishing()) {

@@ -4,9 +4,9 @@ import android.animation.Animator;
 
 import androidx.annotation.NonNull;
 
-import lib.common.BaseViewModel;
+import framework.base.BaseViewModel;
 import lib.common.FileSizeUtil;
-import lib.common.AnimatedValueView;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.databinding.FragmentRubbishCleanBinding;
 import com.abc.battery.manager.BatteryManager;
@@ -29,12 +29,12 @@ public class RubbishCleanFragment extends CommonFragment<FragmentRubbishCleanBin
 
 
     public LottieAnimationView animationView;
-    public AnimatedValueView progressAnimator;
+    public NumberTextView progressAnimator;
 
 
     @Override
-    public void setupBinding(@NonNull FragmentRubbishCleanBinding binding) {
-        super.setupBinding(binding);
+    public void initView(@NonNull FragmentRubbishCleanBinding binding) {
+        super.initView(binding);
         this.animationView = binding.lottieView;
         this.progressAnimator = binding.rubbishSize;
         // The raw size is split into a number and a unit; only the number is animated and the unit
@@ -84,7 +84,7 @@ public class RubbishCleanFragment extends CommonFragment<FragmentRubbishCleanBin
 
     private void animateProgress() {
         // Counts up for 4000 ms; if the size is 0 the shown value stays at 0.
-        progressAnimator.animateValue(0, totalSize, 4000, new AnimatedValueView.Callback() {
+        progressAnimator.animateValue(0, totalSize, 4000, new NumberTextView.Callback() {
             @Override
             public void onProgress(float progress1, float progress2) {
             }

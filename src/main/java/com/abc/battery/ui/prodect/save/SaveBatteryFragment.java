@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import lib.base.BaseViewModel;
-import lib.base.ProgressAnimator;
+import framework.base.BaseViewModel;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonFragment;
@@ -15,10 +15,10 @@ import com.abc.battery.manager.BatteryManager;
 import com.abc.battery.utils.ViewAnimUtils;
 import com.airbnb.lottie.LottieAnimationView;
 
-import helper.RandomUtils;
-import helper.StringDecoder;
-import helper.ViewAnimCallback;
-import helper.WindowUtils;
+import common.RandomNumbers;
+import util.StringDecoder;
+import helper.ImageAnimCallback;
+import com.blankj.utilcode.util.BarUtils;
 
 public class SaveBatteryFragment extends
         CommonFragment<FragmentOneKeySaveBatteryBinding, BaseViewModel> {
@@ -28,9 +28,9 @@ public class SaveBatteryFragment extends
 
     public LottieAnimationView lottieView;
     public ImageView firstIcon, secondIcon, thirdIcon;
-    public ProgressAnimator waveView;
+    public NumberTextView waveView;
 
-    private final int randomCount = RandomUtils.nextInt(3, 5);
+    private final int randomCount = RandomNumbers.between(3, 5);
 
 
     public static void runIconChain(SaveBatteryFragment fragment) {
@@ -42,9 +42,9 @@ public class SaveBatteryFragment extends
     }
 
     private void startWave() {
-        waveView.start(1, randomCount, 3900, new ProgressAnimator.Listener() {
+        waveView.animateValue(1, randomCount, 3900, new NumberTextView.Callback() {
             @Override
-            public void onStep(float v) {
+            public void onEnd(float v) {
 
             }
 
@@ -56,14 +56,14 @@ public class SaveBatteryFragment extends
     }
 
     private void animateIcons() {
-        ViewAnimUtils.animate(firstIcon, 1300, false, new ViewAnimCallback() {
+        ViewAnimUtils.animate(firstIcon, 1300, false, new ImageAnimCallback() {
             @Override
             public void onAnimEnd(ImageView view) {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 view.setImageResource(R.mipmap.function_complete_icon);
-                ViewAnimUtils.animate(secondIcon, 1300, false, new ViewAnimCallback() {
+                ViewAnimUtils.animate(secondIcon, 1300, false, new ImageAnimCallback() {
                     @Override
                     public void onAnimEnd(ImageView view) {
                         if (getActivity() == null || getActivity().isFinishing()) {
@@ -71,10 +71,10 @@ public class SaveBatteryFragment extends
                         }
                         view.setImageResource(R.mipmap.function_complete_icon);
                         try {
-                            WindowUtils.setStatusBarTint(getActivity().getWindow(), 10);
+                            BarUtils.setStatusBarColor(getActivity().getWindow(), 10);
                         } catch (Exception ignored) {
                         }
-                        ViewAnimUtils.animate(thirdIcon, 1300, false, new ViewAnimCallback() {
+                        ViewAnimUtils.animate(thirdIcon, 1300, false, new ImageAnimCallback() {
                             @Override
                             public void onAnimEnd(ImageView view) {
                                 if (getActivity() != null && !getActivity().isFinishing()) {
@@ -89,9 +89,9 @@ public class SaveBatteryFragment extends
     }
 
     private void startLottie() {
-        lottieView.setAnimation(StringDecoder.decode(""));
+        lottieView.setAnimation("placeholder.json");
         lottieView.setImageAssetsFolder(StringDecoder.decode(""));
-        lottieView.k(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -120,7 +120,7 @@ public class SaveBatteryFragment extends
 
             }
         });
-        lottieView.F();
+        lottieView.playAnimation();
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.base.BaseViewModel;
+import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
 import com.abc.battery.databinding.ActivitySpeedBinding;
 import com.abc.battery.ui.result.ResultFragment;
 
-import helper.StringDecoder;
+import util.StringDecoder;
 
 public class SpeedActivity extends CommonActivity<ActivitySpeedBinding, BaseViewModel> {
     private SpeedFragment speedFragment;

@@ -4,13 +4,13 @@ import android.animation.Animator;
 
 import androidx.annotation.NonNull;
 
-import lib.base.BaseViewModel;
+import framework.base.BaseViewModel;
 
 import com.abc.battery.databinding.FragmentSpeedBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
 
-import helper.StringDecoder;
+import util.StringDecoder;
 
 public class SpeedFragment extends
         CommonFragment<FragmentSpeedBinding, BaseViewModel> {
@@ -22,9 +22,9 @@ public class SpeedFragment extends
 
 
     private void playLottie() {
-        lottieView.setAnimation(StringDecoder.decode(""));
+        lottieView.setAnimation("placeholder.json");
         lottieView.setImageAssetsFolder(StringDecoder.decode(""));
-        lottieView.k(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
                 animationDone = false;
@@ -48,7 +48,7 @@ public class SpeedFragment extends
 
             }
         });
-        lottieView.F();
+        lottieView.playAnimation();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.base.BaseViewModel;
+import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
@@ -21,7 +21,7 @@ import com.xuexiang.xui.widget.actionbar.TitleBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.StringDecoder;
+import util.StringDecoder;
 
 public class WasteElectricityDetectActivity extends CommonActivity<ActivityWasteElectricityDetectBinding,BaseViewModel> {
     private ResultFragment resultFragment;

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.base.BaseViewModel;
-import lib.base.ProgressAnimator;
+import framework.base.BaseViewModel;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.App;
 import com.abc.battery.R;
@@ -26,19 +26,19 @@ import com.abc.battery.ext.ViewClickExt;
 import com.abc.battery.manager.BatteryManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
-import com.blankj.utilcode.util.g0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.StringDecoder;
+import util.StringDecoder;
 
 public class WasteElectricityDetectFragment extends
         CommonFragment<FragmentWasteElectricityDetectBinding, BaseViewModel> {
     public boolean animationDone = true;
     public View scanLayout;
     public LottieAnimationView scanAnim;
-    public ProgressAnimator waveView;
+    public NumberTextView waveView;
     private int maxCount;
     public View iconView;
     public ImageView appIcon;
@@ -94,9 +94,9 @@ public class WasteElectricityDetectFragment extends
     }
 
     private void startWave() {
-        waveView.start(1, maxCount, 4000, new ProgressAnimator.Listener() {
+        waveView.animateValue(1, maxCount, 4000, new NumberTextView.Callback() {
             @Override
-            public void onStep(float value) {
+            public void onEnd(float value) {
 
             }
 
@@ -115,7 +115,7 @@ public class WasteElectricityDetectFragment extends
             appIcon.setImageResource(R.mipmap.ic_launcher);
             appName.setText(getString(R.string.app_name));
         }
-        int width = g0.i();
+        int width = ScreenUtils.getScreenWidth();
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator alpha = ObjectAnimator.ofFloat(iconView, StringDecoder.decode(""), 0.0f, 1.0f);
         ObjectAnimator alpha2 = ObjectAnimator.ofFloat(iconView, StringDecoder.decode(""), 1.0f, 0.0f);
@@ -184,16 +184,16 @@ public class WasteElectricityDetectFragment extends
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ViewClickExt.clickDebounced(view, () -> {
+        ViewClickExt.setSingleClick(view, () -> {
             ((WasteElectricityDetectActivity) getActivity()).showRepairFragment(getShowApps(WasteElectricityDetectFragment.this));
             return null;
         });
     }
 
     private void startScanAnim() {
-        scanAnim.setAnimation(StringDecoder.decode(""));
+        scanAnim.setAnimation("placeholder.json");
         scanAnim.setImageAssetsFolder(StringDecoder.decode(""));
-        scanAnim.k(new Animator.AnimatorListener() {
+        scanAnim.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -224,7 +224,7 @@ public class WasteElectricityDetectFragment extends
 
             }
         });
-        scanAnim.F();
+        scanAnim.playAnimation();
     }
 
     private void showResultLayout() {

@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import core.base.BaseViewModel;
-import core.base.NumberAnimView;
+import framework.base.BaseViewModel;
+import custom.widget.NumberTextView;
 
 import com.abc.battery.R;
 import com.abc.battery.bean.AppBean;
 import com.abc.battery.databinding.FragmentWasteElectricityRepairBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
-import com.blankj.utilcode.util.g0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import common.StringDecoder;
+import util.StringDecoder;
 
 public class WasteElectricityRepairFragment extends CommonFragment<FragmentWasteElectricityRepairBinding, BaseViewModel> {
 
     public boolean animationIdle = true;
     public LottieAnimationView animationView;
-    public NumberAnimView adView;
+    public NumberTextView adView;
     public View scanView;
     public ImageView appIconView;
     public TextView appNameView;
@@ -40,7 +40,7 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
     private List<AppBean> apps;
 
     private void loadAd() {
-        adView.animateNumber(1, appCount, 4000L, new NumberAnimView.OnNumberListener() {
+        adView.animateValue(1, appCount, 4000L, new NumberTextView.Callback() {
 
             @Override
             public void onProgress(float default_app_list_app_num, float currentNum) {
@@ -66,7 +66,7 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
                appNameView.setText(getString(R.string.app_name));
         }
 
-        int screenWidth = g0.i();
+        int screenWidth = ScreenUtils.getScreenWidth();
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator alphaIn = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 0, 1);
         ObjectAnimator alphaOut = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 1, 0);
@@ -110,7 +110,7 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
     }
 
     private void playLottieIntro(){
-        animationView.setAnimation(StringDecoder.decode(""));
+        animationView.setAnimation("placeholder.json");
         animationView.setImageAssetsFolder(StringDecoder.decode(""));
         animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -142,7 +142,7 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
 
             }
         });
-        animationView.F();
+        animationView.playAnimation();
     }
 
     private void loadAppList(){

@@ -1,4 +1,4 @@
-package app.binding;
+package com.abc.battery.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ahandroidog.projects.assistantpower.R;
+import com.abc.battery.R;
 
 /**
  * Concrete binding for the settings layout, holding four SuperTextView rows under a LinearLayout.
  */
-public class SettingBinding extends SettingBaseBinding {
+public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   @Nullable
   private static final IncludedLayouts includedLayouts;
 
@@ -30,15 +30,15 @@ public class SettingBinding extends SettingBaseBinding {
     includedLayouts = null;
     viewIdMap = new SparseIntArray();
     // Indices 1 to 4 give the slots in the bindings array; 0 is reserved for the root.
-    SettingBinding.viewIdMap.put(R.id.stv_setting_feed, 1);
-    SettingBinding.viewIdMap.put(R.id.stv_setting_about, 2);
-    SettingBinding.viewIdMap.put(R.id.stv_setting_user, 3);
-    SettingBinding.viewIdMap.put(R.id.stv_setting_privace, 4);
+    FragmentSettingBindingImpl.viewIdMap.put(R.id.stv_setting_feed, 1);
+    FragmentSettingBindingImpl.viewIdMap.put(R.id.stv_setting_about, 2);
+    FragmentSettingBindingImpl.viewIdMap.put(R.id.stv_setting_user, 3);
+    FragmentSettingBindingImpl.viewIdMap.put(R.id.stv_setting_privace, 4);
   }
 
-  public SettingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots cover the root plus the four mapped rows.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, SettingBinding.includedLayouts, SettingBinding.viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, FragmentSettingBindingImpl.includedLayouts, FragmentSettingBindingImpl.viewIdMap));
   }
 
   public void warmUpA() {
@@ -88,7 +88,7 @@ public class SettingBinding extends SettingBaseBinding {
     return false;
   }
 
-  private SettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order is given by the superclass signature and differs from the index order: about,
     // feed, privacy, then user.
     super(bindingComponent, root, 0

@@ -1,0 +1,7 @@
+package helper;
+
+import android.widget.ImageView;
+
+public interface ImageAnimCallback {
+    void onAnimEnd(ImageView view);
+}
