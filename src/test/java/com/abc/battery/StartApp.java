@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.blankj.utilcode.util.SPStaticUtils;
+
 /**
  * The start command (see README): launches the manifest's launcher activity under Robolectric as Android
  * would, lets the main looper run, follows each activity that starts another, and prints which activity
@@ -51,6 +53,7 @@ public class StartApp {
 
     @Test
     public void start() {
+        SPStaticUtils.clear(); // a fresh install: utilcode keeps its preferences across the tests of one run
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
