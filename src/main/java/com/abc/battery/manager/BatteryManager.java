@@ -18,7 +18,7 @@ import java.io.FileReader;
 import java.util.Locale;
 
 import common.BatteryStateListener;
-import com.blankj.utilcode.util.SPStaticUtils;
+import common.SpUtils;
 
 import static android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER;
 import static android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW;
@@ -291,7 +291,7 @@ public class BatteryManager {
     }
 
     public boolean hasFlag(String key) {
-        return SPStaticUtils.getBoolean(key, false);
+        return SpUtils.getBoolean(key, false);
     }
 
     public boolean getFlag(String key) {
@@ -303,6 +303,6 @@ public class BatteryManager {
     }
 
     public void markFunctionUsed(String key) {
-        SPStaticUtils.put(key, true);
+        SpUtils.putBoolean(key, true);
     }
 }

@@ -15,7 +15,7 @@ import com.abc.battery.ui.dialog.AgreementDialog;
 import com.abc.battery.ui.main.MainActivity;
 import com.xuexiang.xui.widget.progress.HorizontalProgressView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
+import common.SpUtils;
 import util.StringDecoder;
 
 /**
@@ -54,7 +54,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
             public void onAgree() {
                 if (dialog != null) dialog.dismiss();
                 agreed = true;
-                SPStaticUtils.put(StringDecoder.decode(""), agreed);
+                SpUtils.putBoolean(StringDecoder.decode(""), agreed);
                 //同意了，开启进度条，切换到主页
                 ActivitySplashBinding baseBinding = getBinding();
                 baseBinding.progressBar.g();
@@ -77,7 +77,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
 
     @Override
     public void initData() {
-        agreed = SPStaticUtils.getBoolean(StringDecoder.decode(""), false);
+        agreed = SpUtils.getBoolean(StringDecoder.decode(""), false);
         if (agreed) {
             //跳过同意协议，开启进度条，切换到主页
             ActivitySplashBinding baseBinding = getBinding();

@@ -66,6 +66,17 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), afterProgress(again).getComponent().getClassName());
     }
 
+    /** The erased keys are one name: the main screen's battery record replaces the consent, so the next start asks again. */
+    @Test
+    public void nextStartAfterTheMainScreenAsksAgain() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        agreementShown().findViewById(R.id.tv_agree).performClick();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowDialog.reset();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        agreementShown();
+    }
+
     @Test
     public void cancelClosesTheApp() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
