@@ -129,7 +129,7 @@ public class BatteryCheckView extends View {
         // 当前有多少个格子(0-12)
         int count = Math.round(progress / EACH_PROGRESS);
         // 计算所占的百分比
-        float fraction = count / 8.0f;
+        float fraction = Math.min(count / 8.0f, 1f);
         if (isStart) {
             ringColor = ColorUtils.blendARGB(COLOR_ORANGE_RED, COLOR_GREEN, fraction);
         } else {
