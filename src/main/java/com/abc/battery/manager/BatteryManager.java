@@ -290,8 +290,9 @@ public class BatteryManager {
         return getRubbishDetail();
     }
 
+    // erased keys share one name with the saving record (a text): only a stored true counts
     public boolean hasFlag(String key) {
-        return SPStaticUtils.getBoolean(key, false);
+        return Boolean.TRUE.equals(SPStaticUtils.getAll().get(key));
     }
 
     public boolean getFlag(String key) {

@@ -197,10 +197,10 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                 String speedBooster = String.format(StringDecoder.decode(""), Integer.valueOf(RandomNumbers.between(10, 15)));
                 topTitleView.setText(TextHighlighter.highlight(getString(R.string.result_speed_top_title, speedBooster), speedBooster, getResources().getColor(R.color.color_FFF71C)));
                 contentIconView.setImageResource(R.mipmap.result_content_icon_2);
-                contentTitleView.setText(getString(R.string.battery_home_fun_clean_next));
+                contentTitleView.setText(getString(R.string.home_fun_clean));
                 String rubbishSize = FileSizeUtil.toFileSize(BatteryManager.getInstance().getRubbishSize()).toFullString();
                 contentDescView.setText(getString(R.string.result_speed_next_desc, rubbishSize));
-                actionView.setText(getString(R.string.battery_home_fun_detect_next));
+                actionView.setText(getString(R.string.battery_home_fun_clean_next));
                 actionView.setOnClickListener(ResultFragment.this::onCleanRubbishClick);
                 ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_4B32DE);
                 if (!BatteryManager.getInstance().isFunctionUsed(StringDecoder.decode(""))) {

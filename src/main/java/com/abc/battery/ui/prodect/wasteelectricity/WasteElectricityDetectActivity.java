@@ -93,7 +93,7 @@ public class WasteElectricityDetectActivity extends CommonActivity<ActivityWaste
 
     @Override
     public void onBackPressed() {
-        if (detectFragment != null) {
+        if (detectFragment != null && repairFragment == null) {
             if (detectFragment.animationDone) {
                 finish();
             } else {

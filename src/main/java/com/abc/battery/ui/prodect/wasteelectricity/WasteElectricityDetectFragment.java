@@ -140,7 +140,7 @@ public class WasteElectricityDetectFragment extends
                     return;
                 }
                 nextIndex(WasteElectricityDetectFragment.this);
-                if (getCurrentIndex(WasteElectricityDetectFragment.this) <= getMaxCount(WasteElectricityDetectFragment.this)) {
+                if (getCurrentIndex(WasteElectricityDetectFragment.this) < getMaxCount(WasteElectricityDetectFragment.this)) {
                     triggerNextApp(WasteElectricityDetectFragment.this);
                 } else {
                     iconView.clearAnimation();
@@ -165,7 +165,7 @@ public class WasteElectricityDetectFragment extends
         if (allApps.size() == 0) {
             if (App.getInstance().getAppList().size() != 0) {
                 List<AppBean> appList = App.getInstance().getAppList();
-                if (appList.size() > showCount) {
+                if (appList.size() >= showCount) {
                     for (int i = 0; i < showCount; i++) {
                         showApps.add(appList.get(i));
                     }
@@ -257,7 +257,7 @@ public class WasteElectricityDetectFragment extends
         allApps = new ArrayList<>();
         if (App.getInstance().getAppList().size() != 0) {
             List<AppBean> appList = App.getInstance().getAppList();
-            if (appList.size() > maxCount) {
+            if (appList.size() >= maxCount) {
                 for (int i = 0; i < maxCount; i++) {
                     allApps.add(appList.get(i));
                 }

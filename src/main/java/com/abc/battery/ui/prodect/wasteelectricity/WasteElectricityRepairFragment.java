@@ -90,7 +90,7 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
                 if(getActivity() == null || getActivity().isFinishing())
                     return;
                 currentIndex++;
-                if(currentIndex <= appCount){
+                if(currentIndex < appCount){
                     triggerShowNextApp(WasteElectricityRepairFragment.this);
                 }else{
                     scanView.clearAnimation();
