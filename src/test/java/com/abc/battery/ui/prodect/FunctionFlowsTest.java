@@ -21,7 +21,7 @@ import com.abc.battery.ui.prodect.save.SaveBatteryAnimActivity;
 import com.abc.battery.ui.prodect.speed.SpeedActivity;
 import com.abc.battery.ui.prodect.wasteelectricity.WasteElectricityDetectActivity;
 import com.airbnb.lottie.LottieTask;
-import com.blankj.utilcode.util.SPStaticUtils;
+import common.SpUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,7 +86,7 @@ public class FunctionFlowsTest {
 
     @Test
     public void batteryDetect_optimiseThenNext() {
-        SPStaticUtils.put(DETECT_BETTER, false);
+        SpUtils.putBoolean(DETECT_BETTER, false);
         BatteryDetectActivity activity = start(BatteryDetectActivity.class);
         idle(4500);
         // counter 1 -> 100, the four steps filled in, and the optimise button waiting
@@ -104,7 +104,7 @@ public class FunctionFlowsTest {
 
     @Test
     public void batteryDetect_goodBatteryShowsResultWithoutOptimising() {
-        SPStaticUtils.put(DETECT_BETTER, true);
+        SpUtils.putBoolean(DETECT_BETTER, true);
         BatteryDetectActivity activity = start(BatteryDetectActivity.class);
         idle(3700);
         assertEquals(View.GONE, activity.findViewById(R.id.fl_bottom_repair).getVisibility());
