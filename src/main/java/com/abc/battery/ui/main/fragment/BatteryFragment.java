@@ -195,12 +195,14 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
     private void onChargeTimeout(String action) {
         // The task is registered under the same key as the timeout event, so a repeat timeout
-        // reaches ViewClickExt.debounce with that key. After refreshIntervalMs (10 s) the battery shows
-        // 100 with charge info hidden.
+        // inside the window is dropped by ViewClickExt.debounce. After refreshIntervalMs (10 s) the
+        // battery shows 100 with charge info hidden.
         ViewClickExt.debounce(this, StringDecoder.decode("BRoBQhgLCQ8WFQoN"), refreshIntervalMs, () -> {
-            refreshBatteryState();
-            ((FragmentBatteryBinding) getBinding()).chargeInfoText.setVisibility(View.INVISIBLE);
-            ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(100, false);
+            handler.postDelayed(() -> {
+                refreshBatteryState();
+                ((FragmentBatteryBinding) getBinding()).chargeInfoText.setVisibility(View.INVISIBLE);
+                ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(100, false);
+            }, refreshIntervalMs);
             return null;
         });
     }
