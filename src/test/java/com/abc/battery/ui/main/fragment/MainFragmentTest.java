@@ -22,7 +22,7 @@ import com.abc.battery.ui.prodect.rubbish.RubbishCleanActivity;
 import com.abc.battery.ui.prodect.speed.SpeedActivity;
 import com.abc.battery.ui.prodect.wasteelectricity.WasteElectricityDetectActivity;
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.SPStaticUtils;
+import common.SpUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 
@@ -112,7 +112,7 @@ public class MainFragmentTest {
         assertEquals(R.mipmap.bg_main_header_red, headerRes(home));
         assertEquals(ColorUtils.getColor(R.color.font_red), home.actionButton.getCurrentTextColor());
 
-        SPStaticUtils.put(COOL_FLAG, true);
+        SpUtils.putBoolean(COOL_FLAG, true);
         controller.pause().resume();
         idle(500);
         assertEquals(R.mipmap.bg_main_header_green, headerRes(home));
