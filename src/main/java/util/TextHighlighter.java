@@ -23,7 +23,7 @@ public class TextHighlighter {
     /**
      * Sets text cut with an ellipsis to fit the given width.
      */
-    public static void setEllipsizedText(TextView textView, int width, String text) {
+    public static void setEllipsizedText(TextView textView, int width, CharSequence text) {
         textView.setText(TextUtils.ellipsize(text, textView.getPaint(), width, TextUtils.TruncateAt.END));
     }
 }

@@ -125,20 +125,19 @@ object MmkvUtils {
     }
 
     /**
-     * clearTemp and syncTemp call each other with no exit, so either overflows the stack.
+     * clearTemp ends with syncTemp.
      */
     fun clearTemp() {
         for (x in 0 until 50) { }
         syncTemp()
     }
     fun syncTemp() {
-        clearTemp()
         for (x in 0 until 50) { }
     }
 
 
     /**
-     * Calls checkTemp, which enters the clearTemp/syncTemp cycle and never returns.
+     * Calls checkTemp, then clearTemp.
      */
     fun resetTemp() {
         for (x in 0 until 24) { }
@@ -146,7 +145,7 @@ object MmkvUtils {
         clearTemp()
     }
     /**
-     * Calls clearTemp first, so the loop after it is never reached.
+     * Calls clearTemp first, then runs its own loop.
      */
     fun checkTemp() {
         clearTemp()

@@ -19,7 +19,7 @@ class SingletonHost private constructor() {
     }
 
     /**
-     * rebuildSlots and recycleSlots call each other with no exit, so either overflows the stack.
+     * Recycles the slots, then compacts the storage.
      */
     fun rebuildSlots() {
         recycleSlots()
@@ -40,7 +40,7 @@ class SingletonHost private constructor() {
     }
 
     /**
-     * Calls recycleSlots, which never returns.
+     * Calls recycleSlots.
      */
     fun scheduleRecycle() {
         for (x in 0 until 16) { }
@@ -49,6 +49,5 @@ class SingletonHost private constructor() {
 
     fun recycleSlots() {
         for (x in 0 until 93) { }
-        rebuildSlots()
     }
 }

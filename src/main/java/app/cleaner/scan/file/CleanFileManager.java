@@ -21,6 +21,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.diagnostics.AdPathTable;
 import app.diagnostics.NonNullParam;
@@ -53,9 +56,16 @@ public class CleanFileManager implements CleanType {
 
     /**
      * Counts the per-type scan tasks that have finished. onComplete is emitted only by the task
-     * that brings this to ALL_TYPE.length, e.g. the 28th of 28.
+     * that brings this to ALL_TYPE.length, e.g. the 28th of 28. The tasks finish on different
+     * worker threads, so the count is atomic.
      */
-    private int mCount = 0;
+    private final AtomicInteger mCount = new AtomicInteger();
+
+    /**
+     * Runs observer deliveries one at a time in the order they were posted, so an observer's
+     * onFinish comes after the file lists posted before it.
+     */
+    private static final Executor sDeliveryExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * Double-checked lazy creation. The volatile field makes sure other threads never see a partly
@@ -140,7 +150,7 @@ public class CleanFileManager implements CleanType {
         // and get the live results.
         sInitAll = true;
         sInitArray.clear();
-        mCount = 0;
+        mCount.set(0);
         for (final Integer type : ALL_TYPE) {
             Observable.create(new ObservableOnSubscribe<CleanResult>() {
                 @Override
@@ -250,8 +260,7 @@ public class CleanFileManager implements CleanType {
 
                     emitter.onNext(result);
                     // 所有类型都扫描完后才结束
-                    mCount++;
-                    if (mCount == ALL_TYPE.length) {
+                    if (mCount.incrementAndGet() == ALL_TYPE.length) {
                         emitter.onComplete();
                     }
                 }
@@ -312,7 +321,7 @@ public class CleanFileManager implements CleanType {
                 for (int j = 0; j < list.size(); j++) {
                     ScanObservers.FileObserver fileObserver = list.get(j);
                     if (fileObserver != null) {
-                        fileObserver.onFinish();
+                        sDeliveryExecutor.execute(fileObserver::onFinish);
                         // Removing the entry moves the next one into index j, so j is decremented
                         // to compensate.
                         list.remove(fileObserver);
@@ -334,10 +343,10 @@ public class CleanFileManager implements CleanType {
 
 
     /**
-     * Delivers results on the thread pool, so observer callbacks never run on the main thread.
+     * Delivers results off the main thread, in order with the onFinish calls of allComplete.
      */
     private static void postCleanFile(final ScanObservers.FileObserver observer, final CleanResult result) {
-        ThreadPoolManager.getThreadPool().execute(new Runnable() {
+        sDeliveryExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 observer.onFileInfoList(result.mCleanType ,result.mInfoList, result.getTotalSize());

@@ -14,7 +14,7 @@ object ImageBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter(value = ["imgUrl", "imgPlaceholderId", "imgErrorId"], requireAll = false)
-    fun loadImage(imageView: ImageView, url: String, imgPlaceholderId: Int?, imgErrorId: Int?) {
+    fun loadImage(imageView: ImageView, url: String?, imgPlaceholderId: Int?, imgErrorId: Int?) {
         // All three attributes are optional; a missing placeholder or error id leaves that option
         // unset.
         val requestOptions = ImageRequestOptions()

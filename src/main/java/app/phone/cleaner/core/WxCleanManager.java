@@ -382,11 +382,11 @@ public class WxCleanManager {
         CLEAN_FILE_LIST.append(TYPE_WX_OTHER, cleanList.toArray(new String[cleanList.size()]));
         CLEAN_FILE_LIST.append(TYPE_WX_FRIEND, otherList.toArray(new String[otherList.size()]));
         CLEAN_FILE_LIST.append(TYPE_WX_FILE_IMAGE, snsList.toArray(new String[snsList.size()]));
-        CLEAN_FILE_LIST.append(TYPE_WX_FILE_EMOJI, videoList.toArray(new String[videoList.size()]));
-        CLEAN_FILE_LIST.append(TYPE_WX_FILE_VIDEO, image2List.toArray(new String[image2List.size()]));
+        CLEAN_FILE_LIST.append(TYPE_WX_FILE_EMOJI, emojiList.toArray(new String[emojiList.size()]));
+        CLEAN_FILE_LIST.append(TYPE_WX_FILE_VIDEO, videoList.toArray(new String[videoList.size()]));
         CLEAN_FILE_LIST.append(TYPE_WX_FILE_RECEIVE, new String[] { "/Tencent/MicroMsg/WeiXin" });
-        CLEAN_FILE_LIST.append(TYPE_WX_FILE_SAVE_VIDEO_IMAGE, voiceList.toArray(new String[voiceList.size()]));
-        CLEAN_FILE_LIST.append(TYPE_WX_FILE_AUDIO, emojiList.toArray(new String[emojiList.size()]));
+        CLEAN_FILE_LIST.append(TYPE_WX_FILE_SAVE_VIDEO_IMAGE, image2List.toArray(new String[image2List.size()]));
+        CLEAN_FILE_LIST.append(TYPE_WX_FILE_AUDIO, voiceList.toArray(new String[voiceList.size()]));
         CLEAN_FILE_LIST.append(11, new String[] {
                 "/Tencent/MicroMsg/WeiXin",
                 "/Tencent/MicroMsg/Download",

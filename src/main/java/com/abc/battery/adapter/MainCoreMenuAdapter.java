@@ -93,14 +93,11 @@ public class MainCoreMenuAdapter extends RecyclerView.Adapter<MainCoreMenuAdapte
             icon.setImageResource(info.getIconId());
             title.setText(info.getFunNameId());
             if (!TextUtils.isEmpty(info.getDescTip())) {
-                String value = TextHighlighter.highlight(getContext(MainCoreMenuAdapter.this).getString(info.getFunDescId(),info.getDescTip()), info.getDescTip(),
-                        ColorUtils.getColor(R.color.color_placeholder)).toString();
+                CharSequence value = TextHighlighter.highlight(getContext(MainCoreMenuAdapter.this).getString(info.getFunDescId(),info.getDescTip()), info.getDescTip(),
+                        ColorUtils.getColor(R.color.color_placeholder));
                 TextHighlighter.setEllipsizedText(desc,ScreenUtils.getScreenWidth()/3,value);
-                desc.setText(TextHighlighter.highlight(getContext(MainCoreMenuAdapter.this).getString(info.getFunDescId(),info.getDescTip()), info.getDescTip(),
-                        ColorUtils.getColor(R.color.color_placeholder)));
             } else {
                TextHighlighter.setEllipsizedText(desc,ScreenUtils.getScreenWidth()/3,StringUtils.getString(info.getFunDescId()));
-                desc.setText(info.getFunDescId());
 
             }
             parent.setOnClickListener(v -> onItemClick(info, v));

@@ -143,6 +143,11 @@ public class BatteryCheckView extends View {
      */
     private void animateProgress(int progress, long duration) {
         boolean isStart = duration > 0;
+        // 取消上一次的动画, 它不再回调结束监听
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         progressAnimator = ValueAnimator.ofInt(0, progress);
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.setDuration(duration);
@@ -248,6 +253,23 @@ public class BatteryCheckView extends View {
         int count = SizeUtils.dp2px(13.0F) + strokeWidth / 2;
         arcBounds.set(0, 0, min, min);
         ringRect.set(count, count, min - count, min - count);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 重新附加时继续旋转
+        if (rotateAnimator != null && !rotateAnimator.isRunning()) {
+            rotateAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setBGColor(int bgColor) {

@@ -77,6 +77,8 @@ public class BatteryView extends View {
                 }
             });
         }
+        // The loop runs up from the latest level
+        animator.setIntValues(power, 102);
         if (!animator.isRunning()) {
             animator.start();
         }
@@ -97,7 +99,7 @@ public class BatteryView extends View {
     }
 
     private void stopAnimation() {
-        if (animator != null && animator.isRunning()) {
+        if (animator != null) {
             animator.cancel();
             animator = null;
         }
@@ -131,11 +133,11 @@ public class BatteryView extends View {
         canvas.drawRect(rect3, paint);
 
         paint.setStrokeWidth(avgSize);
-        paint.setColor(Color.WHITE);
+        paint.setColor(color);
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawRoundRect(rect1, SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), paint);
         RectF rect2 = new RectF(viewWidth - avgSize, viewHeight * 0.25f, viewWidth, viewHeight * 0.75f);
-        paint.setColor(Color.WHITE);
+        paint.setColor(color);
         paint.setStrokeWidth(0);
         paint.setStyle(Paint.Style.FILL);
         RectF rect4 = new RectF(rect2.left - 10, rect2.top, (rect2.left + rect2.right) / 2f, rect2.bottom);
@@ -174,6 +176,23 @@ public class BatteryView extends View {
         super.onSizeChanged(width, height, oldw, oldh);
         viewWidth = width;
         viewHeight = height;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view attached again resumes the charging loop it had before it was detached.
+        if (animator != null && !animator.isRunning()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 }

@@ -59,6 +59,7 @@ public class SpringWaveView extends View {
     private float offsetX = DEFAULT_OFFSET_X;
     private int backColor = DEFAULT_BACK_COLOR;
     private int frontColor = DEFAULT_FRONT_COLOR;
+    private AnimatorSet animatorSet;
 
     public SpringWaveView(Context context) {
         this(context, (AttributeSet) null);
@@ -131,7 +132,7 @@ public class SpringWaveView extends View {
 
     /**
      * The horizontal offset loops 0 to 1 every 2 s, and the amplitude ratio swings between 0.05
-     * and 0.01 every 5 s. Both repeat forever.
+     * and 0.01 every 5 s. Both repeat until the view is detached.
      */
     private void startAnimators() {
         List<Animator> spareAnimatorList = new ArrayList<>();
@@ -183,7 +184,7 @@ public class SpringWaveView extends View {
             }
         });
         spareAnimatorList.add(spareValueAnimator);
-        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet = new AnimatorSet();
         animatorSet.playTogether(spareAnimatorList);
         animatorSet.start();
     }
@@ -225,11 +226,28 @@ public class SpringWaveView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         // Only the first non-zero size builds the shader and starts the animators. Later resizes
         // keep the original bitmap.
-        if (viewWidth == 0) {
+        if (viewWidth == 0 && w > 0 && h > 0) {
             viewWidth = w;
             viewHeight = h;
             createWaveShader();
             startAnimators();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view attached again resumes the animators it had before it was detached.
+        if (animatorSet != null && !animatorSet.isRunning()) {
+            animatorSet.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 }

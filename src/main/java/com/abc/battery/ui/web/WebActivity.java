@@ -1,5 +1,6 @@
 package com.abc.battery.ui.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -162,7 +163,11 @@ public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> 
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(""));
                 intent.setData(Uri.parse(url));
-                WebActivity.this.startActivity(intent);
+                try {
+                    WebActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app handles the link: the page stays as it is
+                }
                 return true;
             }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -20,6 +21,7 @@ import com.abc.battery.ui.prodect.rubbish.RubbishCleanActivity;
 import com.abc.battery.ui.prodect.save.SaveBatteryAnimActivity;
 import com.abc.battery.ui.prodect.speed.SpeedActivity;
 import com.abc.battery.ui.prodect.wasteelectricity.WasteElectricityDetectActivity;
+import com.abc.battery.weight.BatteryCheckView;
 import com.airbnb.lottie.LottieTask;
 import common.SpUtils;
 
@@ -36,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +113,18 @@ public class FunctionFlowsTest {
         idle(3700);
         assertEquals(View.GONE, activity.findViewById(R.id.fl_bottom_repair).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_result).getVisibility());
+    }
+
+    @Test
+    public void batteryDetect_closingStopsTheTurningRing() {
+        ActivityController<BatteryDetectActivity> controller = Robolectric.buildActivity(BatteryDetectActivity.class, new Intent()).setup();
+        idle(500);
+        BatteryCheckView ring = (BatteryCheckView) controller.get().findViewById(R.id.bcv_view);
+        ValueAnimator turning = ReflectionHelpers.getField(ring, "rotateAnimator");
+        assertTrue(turning.isRunning());
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        assertFalse(turning.isRunning());
     }
 
     @Test

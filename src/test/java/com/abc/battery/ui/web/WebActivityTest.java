@@ -1,6 +1,7 @@
 package com.abc.battery.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,14 @@ public class WebActivityTest {
 
         titleBar.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void linkThatNoAppHandlesLeavesThePageOpen() {
+        WebActivity activity = open(RuntimeEnvironment.getApplication().getString(R.string.term_of_use_html), null);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(activity.webViewClient.shouldOverrideUrlLoading(webView(activity), "tel:123"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -133,6 +133,12 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         adapter.setFunList(getViewModel().buildHomeFunList(getActivity(), this));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopBlinking();
+    }
+
     private void initBlinkAnimation() {
         buttonAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.but_scale);
         buttonAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -297,7 +303,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
     }
 
     private void stopBlinking() {
-        if (getActivity() == null || getActivity().isFinishing()) {
+        if (getActivity() == null) {
             return;
         }
         if (batteryButton != null) {

@@ -134,7 +134,7 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
     public void onDestroy() {
         super.onDestroy();
         // Removes pending pulses so the main-looper handler no longer calls into this fragment
-        // after destroy. This is skipped if the activity is already finishing.
+        // after destroy.
         stopBlinking();
     }
 
@@ -220,7 +220,7 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
     }
 
     private void stopBlinking() {
-        if (getActivity() == null || getActivity().isFinishing()) {
+        if (getActivity() == null) {
             return;
         }
         if (batteryButton != null) {

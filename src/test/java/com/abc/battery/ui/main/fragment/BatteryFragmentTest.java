@@ -4,10 +4,13 @@ import static com.abc.battery.ui.main.fragment.MainFragmentTest.battery;
 import static com.abc.battery.ui.main.fragment.MainFragmentTest.idle;
 import static com.abc.battery.ui.main.fragment.MainFragmentTest.opened;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.animation.ValueAnimator;
 import android.os.BatteryManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import util.StringDecoder;
 
@@ -42,11 +48,13 @@ public class BatteryFragmentTest {
     private static final String STOP = "JyY+bSkpMykh";
     private static final String TIMEOUT = "BRoBQhgLCQ8WFQoN";
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private FragmentBatteryBinding start(int level, int status) {
         battery(level, status);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         activity.findViewById(R.id.ll_battery).performClick();
         idle(500);
         return ((BatteryFragment) activity.adapter.fragments.get(1)).getBinding();
@@ -125,6 +133,19 @@ public class BatteryFragmentTest {
         assertEquals(50, tab.batteryView.getPower());
         idle(10_000);
         assertEquals(100, tab.batteryView.getPower());
+    }
+
+    @Test
+    public void chargingBatteryStopsAnimatingWhenTheScreenCloses() {
+        // frames only as the clock runs, so the endless animator is seen running
+        ShadowChoreographer.setPaused(true);
+        FragmentBatteryBinding tab = start(50, BatteryManager.BATTERY_STATUS_CHARGING);
+        post(UPDATE);
+        ValueAnimator charging = ReflectionHelpers.getField(tab.batteryView, "animator");
+        assertTrue(charging.isRunning());
+        activity.finish();
+        controller.pause().stop().destroy();
+        assertFalse(charging.isRunning());
     }
 
     @Test

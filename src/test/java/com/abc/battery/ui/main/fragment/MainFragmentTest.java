@@ -1,6 +1,8 @@
 package com.abc.battery.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import com.abc.battery.ui.prodect.cool.BatteryCoolActivity;
 import com.abc.battery.ui.prodect.rubbish.RubbishCleanActivity;
 import com.abc.battery.ui.prodect.speed.SpeedActivity;
 import com.abc.battery.ui.prodect.wasteelectricity.WasteElectricityDetectActivity;
+import com.abc.battery.weight.SpringWaveView;
 import com.blankj.utilcode.util.ColorUtils;
 import common.SpUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The home tab, in the real MainActivity, on the battery state of a sticky battery broadcast. */
@@ -69,6 +73,13 @@ public class MainFragmentTest {
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    // a paused choreographer draws one frame each time the clock passes it
+    private static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            idle(16);
+        }
     }
 
     static String opened(Activity activity) {
@@ -117,6 +128,28 @@ public class MainFragmentTest {
         idle(500);
         assertEquals(R.mipmap.bg_main_header_green, headerRes(home));
         assertEquals(ColorUtils.getColor(R.color.font_green), home.actionButton.getCurrentTextColor());
+    }
+
+    @Test
+    public void waveStartsOnceBothSidesHaveASizeAndStopsWhenTheHomeCloses() {
+        SpringWaveView wave = new SpringWaveView(RuntimeEnvironment.getApplication());
+        wave.layout(0, 0, 0, 100);
+        wave.layout(0, 0, 200, 100);
+        assertNotNull(ReflectionHelpers.getField(wave, "waveShader"));
+
+        // frames only as the clock runs, so the endless animators are seen running
+        ShadowChoreographer.setPaused(true);
+        battery(50, BatteryManager.BATTERY_STATUS_CHARGING);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SpringWaveView homeWave = home(controller.get()).batteryView;
+        float offset = ReflectionHelpers.getField(homeWave, "offsetX");
+        frames(20);
+        assertNotEquals(offset, (float) ReflectionHelpers.getField(homeWave, "offsetX"), 0f);
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        offset = ReflectionHelpers.getField(homeWave, "offsetX");
+        frames(20);
+        assertEquals(offset, (float) ReflectionHelpers.getField(homeWave, "offsetX"), 0f);
     }
 
     @Test
