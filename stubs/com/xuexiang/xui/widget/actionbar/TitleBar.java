@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.xuexiang.xui.utils.b;
+import com.xuexiang.xui.utils.StatusBarUtils;
 
 /**
  * Stand-in for XUI's TitleBar (com.xuexiang.xui, not served by any registry):
- * a bar with a back action on the left and a centred title, under the obfuscated member names the app calls.
+ * a bar with a back action on the left and a centred title.
  */
 public class TitleBar extends FrameLayout {
     private final ImageView mLeftView;
@@ -43,26 +43,24 @@ public class TitleBar extends FrameLayout {
         addView(mCenterText, new LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.CENTER));
     }
 
-    /** setImmersive: leaves room for the status bar above the bar. */
-    public TitleBar z(boolean immersive) {
-        setPadding(0, immersive ? b.n(getContext()) : 0, 0, 0);
+    /** Leaves room for the status bar above the bar. */
+    public TitleBar setImmersive(boolean immersive) {
+        setPadding(0, immersive ? StatusBarUtils.getStatusBarHeight(getContext()) : 0, 0, 0);
         return this;
     }
 
-    /** disableLeftView: hides the back action. */
-    public TitleBar d() {
+    /** Hides the back action. */
+    public TitleBar disableLeftView() {
         mLeftView.setVisibility(View.GONE);
         return this;
     }
 
-    /** setLeftClickListener. */
-    public TitleBar A(View.OnClickListener listener) {
+    public TitleBar setLeftClickListener(View.OnClickListener listener) {
         mLeftView.setOnClickListener(listener);
         return this;
     }
 
-    /** setTitle. */
-    public TitleBar S(CharSequence title) {
+    public TitleBar setTitle(CharSequence title) {
         mCenterText.setText(title);
         return this;
     }

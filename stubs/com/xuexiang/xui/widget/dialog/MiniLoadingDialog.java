@@ -29,8 +29,7 @@ public class MiniLoadingDialog extends Dialog {
         setContentView(layout);
     }
 
-    /** updateMessage. */
-    public void b(String message) {
+    public void updateMessage(String message) {
         mMessageView.setText(message);
     }
 }

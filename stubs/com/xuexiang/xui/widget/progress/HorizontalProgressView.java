@@ -12,30 +12,29 @@ import android.view.View;
 
 /**
  * Stand-in for XUI's HorizontalProgressView (com.xuexiang.xui, not served by any registry):
- * a rounded bar whose progress animates from 0 to 100, under the obfuscated member names the app calls.
+ * a rounded bar whose progress animates from 0 to 100.
  */
 public class HorizontalProgressView extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
     private float mProgress;
-    private c mListener;
+    private HorizontalProgressUpdateListener mListener;
 
     public HorizontalProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setProgressViewUpdateListener(c listener) {
+    public void setProgressViewUpdateListener(HorizontalProgressUpdateListener listener) {
         mListener = listener;
     }
 
-    /** startProgressAnimation. */
-    public void g() {
+    public void startProgressAnimation() {
         ValueAnimator animator = ValueAnimator.ofFloat(0, 100);
         animator.setDuration(1200);
         animator.addUpdateListener(animation -> {
             mProgress = (float) animation.getAnimatedValue();
             invalidate();
-            if (mListener != null) mListener.a(this, mProgress);
+            if (mListener != null) mListener.onHorizontalProgressUpdate(this, mProgress);
         });
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -62,9 +61,8 @@ public class HorizontalProgressView extends View {
         canvas.drawRoundRect(mRect, radius, radius, mPaint);
     }
 
-    /** HorizontalProgressUpdateListener; a is onHorizontalProgressUpdate. */
-    public interface c {
-        void a(View view, float progress);
+    public interface HorizontalProgressUpdateListener {
+        void onHorizontalProgressUpdate(View view, float progress);
 
         void onHorizontalProgressStart(View view);
 

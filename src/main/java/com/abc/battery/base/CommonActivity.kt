@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.abc.battery.R
 import com.xuexiang.xui.widget.actionbar.TitleBar
-import com.xuexiang.xui.widget.actionbar.a
+import com.xuexiang.xui.widget.actionbar.TitleUtils
 import framework.base.BaseViewModel
 import framework.base.BaseVmActivity
 import util.StringDecoder
@@ -63,12 +63,12 @@ abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVm
     }
 
     open fun createBackTitleBar(title: String?): TitleBar {
-        return a.b(
+        return TitleUtils.addTitleBarDynamic(
             requireBinding().root as ViewGroup,
             title
         ) { view ->
             onBackPressed()
-        }.z(true).apply {
+        }.setImmersive(true).apply {
             setBackgroundResource(
                 R.color.color_title_bar
             )
@@ -78,8 +78,8 @@ abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVm
 
 
     open fun createTitleBarInGroup(title: String?,group:ViewGroup): TitleBar {
-        return a.b(group, title, this::onTitleBackClick)
-            .z(true)
+        return TitleUtils.addTitleBarDynamic(group, title, this::onTitleBackClick)
+            .setImmersive(true)
             .apply {
                 setBackgroundResource(
                     R.color.color_title_bar
@@ -88,9 +88,9 @@ abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVm
     }
 
     open fun createTitleBarWithId(title: String?): TitleBar {
-        return a.e(this,R.id.incloud_title,title)
-            .A(this::onEndBackClick)
-            .z(true)
+        return TitleUtils.initTitleBar(this,R.id.incloud_title,title)
+            .setLeftClickListener(this::onEndBackClick)
+            .setImmersive(true)
             .apply {
                 setBackgroundResource(
                     R.color.color_title_bar

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.abc.battery.R
 import com.blankj.utilcode.util.LogUtils
 import com.xuexiang.xui.widget.actionbar.TitleBar
-import com.xuexiang.xui.widget.actionbar.a
+import com.xuexiang.xui.widget.actionbar.TitleUtils
 import framework.base.BaseViewModel
 import framework.base.BaseVmFragment
 import util.StringDecoder
@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.ToastUtils
 
 abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVmFragment<B, VM>() {
     open fun createTitleBar(title: String?): TitleBar {
-        return a.b( requireBinding().root as ViewGroup, title, null)
-            .z(true).d().apply { setBackgroundResource(R.color.color_title_bar) }
+        return TitleUtils.addTitleBarDynamic( requireBinding().root as ViewGroup, title, null)
+            .setImmersive(true).disableLeftView().apply { setBackgroundResource(R.color.color_title_bar) }
     }
 
     open fun createTitleBarWithId(leftTitle: String?): TitleBar {
-        return a.f( requireBinding().root as ViewGroup,R.id.titlebar,leftTitle, null)
-            .d()
-            .z(true).apply { setBackgroundResource(R.color.color_title_bar) }
+        return TitleUtils.initTitleBar( requireBinding().root as ViewGroup,R.id.titlebar,leftTitle, null)
+            .disableLeftView()
+            .setImmersive(true).apply { setBackgroundResource(R.color.color_title_bar) }
     }
 
     open fun showToast(msg: String){

@@ -21,7 +21,7 @@ import util.StringDecoder;
 /**
  * 启动页
  */
-public class SplashActivity extends CommonActivity<ActivitySplashBinding, SplashViewModel> implements HorizontalProgressView.c {
+public class SplashActivity extends CommonActivity<ActivitySplashBinding, SplashViewModel> implements HorizontalProgressView.HorizontalProgressUpdateListener {
 
     private AgreementDialog dialog;
     private Boolean agreed;
@@ -57,7 +57,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
                 SpUtils.putBoolean(StringDecoder.decode(""), agreed);
                 //同意了，开启进度条，切换到主页
                 ActivitySplashBinding baseBinding = getBinding();
-                baseBinding.progressBar.g();
+                baseBinding.progressBar.startProgressAnimation();
             }
 
             @Override
@@ -72,7 +72,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
     @Override
     public void initView(@NonNull ActivitySplashBinding baseBinding, @Nullable Bundle savedInstanceState) {
         baseBinding.progressBar.setProgressViewUpdateListener(this);
-        com.xuexiang.xui.utils.b.q(this, false);
+        com.xuexiang.xui.utils.StatusBarUtils.initStatusBarStyle(this, false);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
         if (agreed) {
             //跳过同意协议，开启进度条，切换到主页
             ActivitySplashBinding baseBinding = getBinding();
-            baseBinding.progressBar.g();
+            baseBinding.progressBar.startProgressAnimation();
         } else {
             //第一次安装时，弹出协议窗口
             showAgreementDialog();
@@ -92,7 +92,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
      * 启动进度条更行
      */
     @Override
-    public void a(View view, float v) {
+    public void onHorizontalProgressUpdate(View view, float v) {
 
     }
 

@@ -193,7 +193,7 @@ public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> 
                     if (title.length() > 10) {
                         title = title.substring(0, 10) + StringDecoder.decode("");
                     }
-                    binding.titleBinding.titleBar.S(title);
+                    binding.titleBinding.titleBar.setTitle(title);
                 }
             }
         }

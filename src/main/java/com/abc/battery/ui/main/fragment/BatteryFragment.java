@@ -74,7 +74,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
         //头部padding
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.titleText.getLayoutParams();
-        layoutParams.topMargin = com.xuexiang.xui.utils.b.n(getContext());
+        layoutParams.topMargin = com.xuexiang.xui.utils.StatusBarUtils.getStatusBarHeight(getContext());
         binding.titleText.setLayoutParams(layoutParams);
 
         // Order matters: refreshBatteryState calls updateButton, which starts blinking, while

@@ -57,7 +57,7 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
 
         //头部padding
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.titleBar.getLayoutParams();
-        layoutParams.topMargin = com.xuexiang.xui.utils.b.n(getContext());
+        layoutParams.topMargin = com.xuexiang.xui.utils.StatusBarUtils.getStatusBarHeight(getContext());
         binding.titleBar.setLayoutParams(layoutParams);
 
         setupRecyclerView();

@@ -33,7 +33,7 @@ public class FeedBackActivity extends CommonActivity<ActivityFeedbackBinding, Ba
     public void initView(@NonNull ActivityFeedbackBinding dataBinding, @Nullable Bundle savedInstanceState) {
         createBackTitleBar(StringDecoder.decode("hevixsbphOHpm8nh"));
         loadingDialog = new MiniLoadingDialog(this);
-        loadingDialog.b(StringDecoder.decode("hcLOy/3Ah+H0ltXNgvrXyP3c"));
+        loadingDialog.updateMessage(StringDecoder.decode("hcLOy/3Ah+H0ltXNgvrXyP3c"));
         dataBinding.btnSubmit.setOnClickListener(view -> submitFeedback(dataBinding, view));
     }
 

@@ -9,18 +9,17 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Stand-in for XUI's StatusBarUtils (com.xuexiang.xui, not served by any registry), under its obfuscated name.
+ * Stand-in for XUI's StatusBarUtils (com.xuexiang.xui, not served by any registry).
  */
-public class b {
-    /** getStatusBarHeight. */
-    public static int n(Context context) {
+public class StatusBarUtils {
+    public static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
 
-    /** initStatusBarStyle: a transparent status bar over the content, with dark icons when isDark. */
-    public static void q(Activity activity, boolean isDark) {
+    /** A transparent status bar over the content, with dark icons when isDark. */
+    public static void initStatusBarStyle(Activity activity, boolean isDark) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
