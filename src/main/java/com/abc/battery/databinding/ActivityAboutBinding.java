@@ -27,7 +27,7 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
   public final AppCompatTextView tvName;
 
   @NonNull
-  public final AppCompatTextView versionView;
+  public final AppCompatTextView tvVersion;
 
   public ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IncloudTitleBinding editTitle, ImageView ivLogo, AppCompatTextView tvCopyright,
@@ -37,7 +37,7 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     this.ivLogo = ivLogo;
     this.tvCopyright = tvCopyright;
     this.tvName = tvName;
-    this.versionView = tvVersion;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

@@ -21,37 +21,37 @@ import com.abc.battery.weight.SaveStatusView;
  */
 public abstract class FragmentBatteryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionButton;
+  public final TextView batteryButton;
 
   @NonNull
   public final BatteryView batteryView;
 
   @NonNull
-  public final ImageView headerLayout;
+  public final ImageView headerImage;
 
   @NonNull
-  public final RecyclerView menuList;
+  public final RecyclerView batteryList;
 
   @NonNull
-  public final SaveStatusView stepOneStatus;
+  public final SaveStatusView directStatus;
 
   @NonNull
-  public final SaveStatusView stepTwoStatus;
+  public final SaveStatusView loopStatus;
 
   @NonNull
-  public final SaveStatusView stepThreeStatus;
+  public final SaveStatusView trickleStatus;
 
   @NonNull
   public final TextView batteryText;
 
   @NonNull
-  public final TextView chargeInfoText;
+  public final TextView lastText;
 
   @NonNull
-  public final TextView levelText;
+  public final TextView progressText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView statusText;
 
   /**
    * Field order here must match the argument order in the Impl's super call, since several
@@ -63,17 +63,17 @@ public abstract class FragmentBatteryBinding extends ViewDataBinding {
       SaveStatusView trickleStatus, TextView batteryText, TextView lastText, TextView progressText,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = batteryButton;
+    this.batteryButton = batteryButton;
     this.batteryView = batteryView;
-    this.headerLayout = headerImage;
-    this.menuList = batteryList;
-    this.stepOneStatus = directStatus;
-    this.stepTwoStatus = loopStatus;
-    this.stepThreeStatus = trickleStatus;
+    this.headerImage = headerImage;
+    this.batteryList = batteryList;
+    this.directStatus = directStatus;
+    this.loopStatus = loopStatus;
+    this.trickleStatus = trickleStatus;
     this.batteryText = batteryText;
-    this.chargeInfoText = lastText;
-    this.levelText = progressText;
-    this.titleText = statusText;
+    this.lastText = lastText;
+    this.progressText = progressText;
+    this.statusText = statusText;
   }
 
   public static FragmentBatteryBinding bind(@NonNull View view) {

@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentBatteryCoolBinding extends ViewDataBinding {
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView animationView;
 
   @NonNull
   public final NumberTextView coolPanel;
@@ -34,7 +34,7 @@ public abstract class FragmentBatteryCoolBinding extends ViewDataBinding {
   public FragmentBatteryCoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView animationView, NumberTextView coolPanel, TextView coolText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.lottieView = animationView;
+    this.animationView = animationView;
     this.coolPanel = coolPanel;
     this.coolText = coolText;
   }

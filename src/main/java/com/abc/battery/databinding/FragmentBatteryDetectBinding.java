@@ -24,49 +24,49 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentBatteryDetectBinding extends ViewDataBinding {
   @NonNull
-  public final BatteryCheckView checkView;
+  public final BatteryCheckView batteryCheckView;
 
   @NonNull
-  public final FrameLayout layoutAction;
+  public final FrameLayout bottomRepairLayout;
 
   @NonNull
-  public final FrameLayout loadingView;
+  public final FrameLayout detectLayout;
 
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView batteryAnimation;
 
   @NonNull
-  public final NumberTextView counterView;
+  public final NumberTextView scheduleView;
 
   @NonNull
-  public final TextView tvDetail;
+  public final TextView bottomRepairText;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView statusText;
 
   @NonNull
-  public final ImageView ivTemp;
+  public final ImageView batteryIcon;
 
   @NonNull
-  public final TextView tvTemp;
+  public final TextView batteryText;
 
   @NonNull
-  public final ImageView ivClean;
+  public final ImageView chargeIcon;
 
   @NonNull
-  public final TextView tvCoolAlt;
+  public final TextView chargeText;
 
   @NonNull
-  public final ImageView ivCool;
+  public final ImageView tempIcon;
 
   @NonNull
-  public final TextView tvCool;
+  public final TextView tempText;
 
   @NonNull
-  public final ImageView ivCheck;
+  public final ImageView voltageIcon;
 
   @NonNull
-  public final TextView tvClean;
+  public final TextView voltageText;
 
   /**
    * The parameters come in a different order from the field declarations, and callers match them
@@ -80,21 +80,21 @@ public abstract class FragmentBatteryDetectBinding extends ViewDataBinding {
       TextView statusText, TextView batteryText, TextView chargeText, TextView tempText,
       TextView voltageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkView = batteryCheckView;
-    this.layoutAction = bottomRepairLayout;
-    this.loadingView = detectLayout;
-    this.ivTemp = batteryIcon;
-    this.ivClean = chargeIcon;
-    this.ivCool = tempIcon;
-    this.ivCheck = voltageIcon;
-    this.lottieView = batteryAnimation;
-    this.counterView = scheduleView;
-    this.tvDetail = bottomRepairText;
-    this.tvStatus = statusText;
-    this.tvTemp = batteryText;
-    this.tvCoolAlt = chargeText;
-    this.tvCool = tempText;
-    this.tvClean = voltageText;
+    this.batteryCheckView = batteryCheckView;
+    this.bottomRepairLayout = bottomRepairLayout;
+    this.detectLayout = detectLayout;
+    this.batteryIcon = batteryIcon;
+    this.chargeIcon = chargeIcon;
+    this.tempIcon = tempIcon;
+    this.voltageIcon = voltageIcon;
+    this.batteryAnimation = batteryAnimation;
+    this.scheduleView = scheduleView;
+    this.bottomRepairText = bottomRepairText;
+    this.statusText = statusText;
+    this.batteryText = batteryText;
+    this.chargeText = chargeText;
+    this.tempText = tempText;
+    this.voltageText = voltageText;
   }
 
   @NonNull

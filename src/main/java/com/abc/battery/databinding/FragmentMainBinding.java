@@ -23,7 +23,7 @@ import com.abc.battery.weight.SpringWaveView;
  */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionButton;
+  public final TextView batteryButton;
 
   @NonNull
   public final Guideline bottomGuideline;
@@ -41,22 +41,22 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final ConstraintLayout batteryLayout;
 
   @NonNull
-  public final ImageView headerLayout;
+  public final ImageView headerImage;
 
   @NonNull
   public final FrameLayout buttonContainer;
 
   @NonNull
-  public final RecyclerView menuList;
+  public final RecyclerView functionMenu;
 
   @NonNull
   public final TextView batteryCLabel;
 
   @NonNull
-  public final SpringWaveView batteryView;
+  public final SpringWaveView powerWaveView;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView batteryCText;
 
   @NonNull
   public final TextView batteryMahLabel;
@@ -65,22 +65,22 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final TextView batteryVoltageLabel;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView batteryLastText;
 
   @NonNull
-  public final TextView capacityText;
+  public final TextView batteryMahText;
 
   @NonNull
-  public final TextView levelText;
+  public final TextView batteryProgressText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView batteryStatusText;
 
   @NonNull
   public final TextView batteryVoltageText;
 
   @NonNull
-  public final TextView titleBar;
+  public final TextView titleText;
 
   /**
    * The order differs from the field declarations. Here the three label TextViews follow
@@ -97,26 +97,26 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
       TextView batteryCLabel, TextView batteryMahLabel, TextView batteryVoltageLabel,
       TextView batteryVoltageText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = batteryButton;
+    this.batteryButton = batteryButton;
     this.bottomGuideline = bottomGuideline;
     this.leftGuideline = leftGuideline;
     this.rightGuideline = rightGuideline;
     this.topGuideline = topGuideline;
     this.batteryLayout = batteryLayout;
-    this.headerLayout = headerImage;
+    this.headerImage = headerImage;
     this.buttonContainer = buttonContainer;
-    this.menuList = functionMenu;
+    this.functionMenu = functionMenu;
     this.batteryCLabel = batteryCLabel;
-    this.batteryView = powerWaveView;
-    this.detailText = batteryCText;
+    this.powerWaveView = powerWaveView;
+    this.batteryCText = batteryCText;
     this.batteryMahLabel = batteryMahLabel;
     this.batteryVoltageLabel = batteryVoltageLabel;
-    this.timeText = batteryLastText;
-    this.capacityText = batteryMahText;
-    this.levelText = batteryProgressText;
-    this.statusText = batteryStatusText;
+    this.batteryLastText = batteryLastText;
+    this.batteryMahText = batteryMahText;
+    this.batteryProgressText = batteryProgressText;
+    this.batteryStatusText = batteryStatusText;
     this.batteryVoltageText = batteryVoltageText;
-    this.titleBar = titleText;
+    this.titleText = titleText;
   }
 
   @NonNull

@@ -22,25 +22,25 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentOneKeySaveBatteryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivStepOne;
+  public final ImageView firstItemIcon;
 
   @NonNull
-  public final ImageView ivStepTwo;
+  public final ImageView secondItemIcon;
 
   @NonNull
-  public final ImageView ivStepThree;
+  public final ImageView thirdItemIcon;
 
   @NonNull
-  public final LottieAnimationView lottieAnim;
+  public final LottieAnimationView batteryAnimation;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView closeAppCountText;
 
   @NonNull
-  public final NumberTextView progressView;
+  public final NumberTextView closeAppNumView;
 
   @NonNull
-  public final TextView tvSummary;
+  public final TextView expectedUseTimeText;
 
   /**
    * The parameter order must match the casts in the subclass. closeAppCountText and
@@ -51,13 +51,13 @@ public abstract class FragmentOneKeySaveBatteryBinding extends ViewDataBinding {
       ImageView thirdItemIcon, LottieAnimationView batteryAnimation, TextView closeAppCountText,
       NumberTextView closeAppNumView, TextView expectedUseTimeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivStepOne = firstItemIcon;
-    this.ivStepTwo = secondItemIcon;
-    this.ivStepThree = thirdItemIcon;
-    this.lottieAnim = batteryAnimation;
-    this.tvCount = closeAppCountText;
-    this.progressView = closeAppNumView;
-    this.tvSummary = expectedUseTimeText;
+    this.firstItemIcon = firstItemIcon;
+    this.secondItemIcon = secondItemIcon;
+    this.thirdItemIcon = thirdItemIcon;
+    this.batteryAnimation = batteryAnimation;
+    this.closeAppCountText = closeAppCountText;
+    this.closeAppNumView = closeAppNumView;
+    this.expectedUseTimeText = expectedUseTimeText;
   }
 
   @NonNull

@@ -25,34 +25,34 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class FragmentWasteElectricityDetectBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivAppIcon;
+  public final ImageView appIcon;
 
   @NonNull
-  public final FrameLayout scanLayout;
+  public final FrameLayout detectLayout;
 
   @NonNull
-  public final TextView tvResultDesc;
+  public final TextView detectResultDesc;
 
   @NonNull
-  public final LinearLayout appLayout;
+  public final LinearLayout appInfoLayout;
 
   @NonNull
-  public final LottieAnimationView lottieScan;
+  public final LottieAnimationView batteryDetectAnimation;
 
   @NonNull
-  public final TextView tvAppName;
+  public final TextView appName;
 
   @NonNull
-  public final NumberTextView progressView;
+  public final NumberTextView appNumView;
 
   @NonNull
-  public final RecyclerView rvApps;
+  public final RecyclerView appList;
 
   @NonNull
-  public final LinearLayout resultLayout;
+  public final LinearLayout repairLayout;
 
   @NonNull
-  public final TextView tvRepair;
+  public final TextView toRepair;
 
   /**
    * The parameter order differs from the field declaration order, so callers must pass views by
@@ -64,16 +64,16 @@ public abstract class FragmentWasteElectricityDetectBinding extends ViewDataBind
       LinearLayout repairLayout, NumberTextView appNumView, RecyclerView appList, TextView appName,
       TextView detectResultDesc, TextView toRepair) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.scanLayout = detectLayout;
-    this.ivAppIcon = appIcon;
-    this.lottieScan = batteryDetectAnimation;
-    this.appLayout = appInfoLayout;
-    this.resultLayout = repairLayout;
-    this.progressView = appNumView;
-    this.rvApps = appList;
-    this.tvAppName = appName;
-    this.tvResultDesc = detectResultDesc;
-    this.tvRepair = toRepair;
+    this.detectLayout = detectLayout;
+    this.appIcon = appIcon;
+    this.batteryDetectAnimation = batteryDetectAnimation;
+    this.appInfoLayout = appInfoLayout;
+    this.repairLayout = repairLayout;
+    this.appNumView = appNumView;
+    this.appList = appList;
+    this.appName = appName;
+    this.detectResultDesc = detectResultDesc;
+    this.toRepair = toRepair;
   }
 
   @NonNull

@@ -100,7 +100,7 @@ public class MoreFunctionFlowsTest {
         assertEquals(BatteryManager.getInstance().getSummary(), ((TextView) save.requireView().findViewById(R.id.tv_expected_use_time)).getText().toString());
         runToResult(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        int shown = Integer.parseInt(save.waveView.getText().toString());
+        int shown = Integer.parseInt(save.closeAppNumView.getText().toString());
         assertTrue(shown >= 3 && shown <= 5);
         for (ImageView step : new ImageView[]{save.firstIcon, save.secondIcon, save.thirdIcon}) {
             assertEquals(R.mipmap.function_complete_icon, shadowOf(step.getDrawable()).getCreatedFromResId());
@@ -142,7 +142,7 @@ public class MoreFunctionFlowsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // the scan slides each app past once and stops at the last
         assertEquals(apps.get(count - 1).getName(), detect.appName.getText().toString());
-        assertEquals(String.valueOf(count), detect.waveView.getText().toString());
+        assertEquals(String.valueOf(count), detect.appNumView.getText().toString());
 
         detect.toRepair.performClick();
         activity.getSupportFragmentManager().executePendingTransactions();

@@ -69,13 +69,13 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
     @Override
     public void initView(@NonNull FragmentBatteryBinding binding) {
-        recyclerView = binding.menuList;
-        batteryButton = binding.actionButton;
+        recyclerView = binding.batteryList;
+        batteryButton = binding.batteryButton;
 
         //头部padding
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.titleText.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.statusText.getLayoutParams();
         layoutParams.topMargin = com.xuexiang.xui.utils.StatusBarUtils.getStatusBarHeight(getContext());
-        binding.titleText.setLayoutParams(layoutParams);
+        binding.statusText.setLayoutParams(layoutParams);
 
         // Order matters: refreshBatteryState calls updateButton, which starts blinking, while
         // initBlinkAnimation runs after it. That first pulse is skipped because buttonAnimation is
@@ -106,11 +106,11 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         // The label and click target match only while charging and the device is not yet detected;
         // otherwise the settings route is used. The listener reads both again when clicked.
         if (isLongGreen && !DeviceUtils.getInstance().isDetected()) {
-            ((FragmentBatteryBinding) getBinding()).actionButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
-            ((FragmentBatteryBinding) getBinding()).actionButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
         } else {
-            ((FragmentBatteryBinding) getBinding()).actionButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
-            ((FragmentBatteryBinding) getBinding()).actionButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
         }
         // Called on every refresh, and startBlinking clears the pending message first, so
         // refreshing never speeds up the pulse.
@@ -122,11 +122,11 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         super.onResume();
         //更新列表
         if (BatteryManager.getInstance().isCharging() && !DeviceUtils.getInstance().isDetected()) {
-            ((FragmentBatteryBinding) getBinding()).actionButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
-            ((FragmentBatteryBinding) getBinding()).actionButton.setOnClickListener(v -> onStartClick(v));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onStartClick(v));
         } else {
-            ((FragmentBatteryBinding) getBinding()).actionButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
-            ((FragmentBatteryBinding) getBinding()).actionButton.setOnClickListener(v -> onSettingsClick(v));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onSettingsClick(v));
         }
         // Rebuilds the menu list on every resume. The adapter is set up in onBindingCreated, which
         // must run before this.
@@ -186,7 +186,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
     private void onBatteryUpdated(String action) {
         refreshBatteryState();
-        ((FragmentBatteryBinding) getBinding()).chargeInfoText.setVisibility(View.VISIBLE);
+        ((FragmentBatteryBinding) getBinding()).lastText.setVisibility(View.VISIBLE);
         // Charge info becomes visible only on an update event; the stop and timeout paths hide it
         // again.
         showBatteryStats(BatteryManager.getInstance().getInhibitStatus(), BatteryManager.getInstance().getCurrentChargeTime());
@@ -195,7 +195,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
     private void onChargeStopped(String action) {
         refreshBatteryState();
-        ((FragmentBatteryBinding) getBinding()).chargeInfoText.setVisibility(View.INVISIBLE);
+        ((FragmentBatteryBinding) getBinding()).lastText.setVisibility(View.INVISIBLE);
         ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(BatteryManager.getInstance().getLevel(), false);
     }
 
@@ -206,7 +206,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         ViewClickExt.debounce(this, StringDecoder.decode("BRoBQhgLCQ8WFQoN"), refreshIntervalMs, () -> {
             handler.postDelayed(() -> {
                 refreshBatteryState();
-                ((FragmentBatteryBinding) getBinding()).chargeInfoText.setVisibility(View.INVISIBLE);
+                ((FragmentBatteryBinding) getBinding()).lastText.setVisibility(View.INVISIBLE);
                 ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(100, false);
             }, refreshIntervalMs);
             return null;
@@ -219,7 +219,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
     private void showBatteryStats(int inhibitStatus, int currentChargeTime) {
         // Builds one spanned line from label text, the inhibit status, a separator, the charge
         // time and a suffix. The two numbers are sized at 28.
-        SpanUtils.with(((FragmentBatteryBinding) getBinding()).chargeInfoText)
+        SpanUtils.with(((FragmentBatteryBinding) getBinding()).lastText)
                 .append(StringDecoder.decode("is3pxs/JhOvhlNTI"))
                 .append(String.valueOf(inhibitStatus)).setFontSize(SizeUtils.sp2px(28.0F))
                 .append(StringDecoder.decode("hfjb"))
@@ -230,52 +230,52 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
     private void refreshBatteryState() {
         updateButton(BatteryManager.getInstance().isCharging());
 
-        ((FragmentBatteryBinding) getBinding()).levelText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
+        ((FragmentBatteryBinding) getBinding()).progressText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
         // When not charging, all three steps reset to status 1 and the header turns red.
         if (!BatteryManager.getInstance().isCharging()) {
-            ((FragmentBatteryBinding) getBinding()).titleText.setText(StringDecoder.decode("i+/6yfXdhdbJ"));
-            ((FragmentBatteryBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_red);
-            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ColorUtils.getColor(R.color.font_red));
+            ((FragmentBatteryBinding) getBinding()).statusText.setText(StringDecoder.decode("i+/6yfXdhdbJ"));
+            ((FragmentBatteryBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setTextColor(ColorUtils.getColor(R.color.font_red));
 
-            ((FragmentBatteryBinding) getBinding()).stepOneStatus.setStatus(1);
-            ((FragmentBatteryBinding) getBinding()).stepTwoStatus.setStatus(1);
-            ((FragmentBatteryBinding) getBinding()).stepThreeStatus.setStatus(1);
+            ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(1);
+            ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(1);
+            ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(1);
 
         }
 
         if (BatteryManager.getInstance().isCharging()) {
-            ((FragmentBatteryBinding) getBinding()).titleText.setText(StringDecoder.decode("huroyfXdhdbJ"));
-            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ColorUtils.getColor(R.color.font_green));
-            ((FragmentBatteryBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_green);
+            ((FragmentBatteryBinding) getBinding()).statusText.setText(StringDecoder.decode("huroyfXdhdbJ"));
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setTextColor(ColorUtils.getColor(R.color.font_green));
+            ((FragmentBatteryBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_green);
             // A new stage listener is set on every refresh while charging. Each stage marks the
             // earlier steps 2, the current one 0 and the later ones 1.
             BatteryManager.getInstance().setStateListener(new BatteryStateListener() {
                 @Override
                 public void onFirstStage() {
-                    ((FragmentBatteryBinding) getBinding()).stepTwoStatus.setStatus(1);
-                    ((FragmentBatteryBinding) getBinding()).stepThreeStatus.setStatus(1);
-                    ((FragmentBatteryBinding) getBinding()).stepOneStatus.setStatus(0);
+                    ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(1);
+                    ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(1);
+                    ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(0);
                 }
 
                 @Override
                 public void onSecondStage() {
-                    ((FragmentBatteryBinding) getBinding()).stepOneStatus.setStatus(2);
-                    ((FragmentBatteryBinding) getBinding()).stepThreeStatus.setStatus(1);
-                    ((FragmentBatteryBinding) getBinding()).stepTwoStatus.setStatus(0);
+                    ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(2);
+                    ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(1);
+                    ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(0);
                 }
 
                 @Override
                 public void onThirdStage() {
-                    ((FragmentBatteryBinding) getBinding()).stepOneStatus.setStatus(2);
-                    ((FragmentBatteryBinding) getBinding()).stepTwoStatus.setStatus(2);
-                    ((FragmentBatteryBinding) getBinding()).stepThreeStatus.setStatus(0);
+                    ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(2);
+                    ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(2);
+                    ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(0);
                 }
             });
         }
         // Checked last, so a level under 30 turns the header and button red even while charging.
         if(BatteryManager.getInstance().getLevel()<30){
-            ((FragmentBatteryBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_red);
-            ((FragmentBatteryBinding) getBinding()).actionButton.setTextColor(ColorUtils.getColor(R.color.font_red));
+            ((FragmentBatteryBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
+            ((FragmentBatteryBinding) getBinding()).batteryButton.setTextColor(ColorUtils.getColor(R.color.font_red));
         }
     }
 

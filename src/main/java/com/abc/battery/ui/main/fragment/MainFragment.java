@@ -52,13 +52,13 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
 
     @Override
     public void initView(@NonNull FragmentMainBinding binding) {
-        batteryButton = binding.actionButton;
-        recyclerView = binding.menuList;
+        batteryButton = binding.batteryButton;
+        recyclerView = binding.functionMenu;
 
         //头部padding
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.titleBar.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.titleText.getLayoutParams();
         layoutParams.topMargin = com.xuexiang.xui.utils.StatusBarUtils.getStatusBarHeight(getContext());
-        binding.titleBar.setLayoutParams(layoutParams);
+        binding.titleText.setLayoutParams(layoutParams);
 
         setupRecyclerView();
 
@@ -236,24 +236,24 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
         // unless the flag is set.
         boolean batteryValidStatus = BatteryManager.getInstance().getLevel() > 30 || BatteryManager.getInstance().getFlag(StringDecoder.decode("AQ4ZWgQaGDEHHQAF"));
         if (batteryValidStatus) {
-            ((FragmentMainBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_green);
+            ((FragmentMainBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_green);
             updateButtonColor(true);
-            ((FragmentMainBinding) getBinding()).batteryView.setLevel(BatteryManager.getInstance().getLevel(),
+            ((FragmentMainBinding) getBinding()).powerWaveView.setLevel(BatteryManager.getInstance().getLevel(),
                             ColorUtils.getColor(R.color.color_battery_main_green2),
                             ColorUtils.getColor(R.color.color_battery_main_green1));
         } else {
-            ((FragmentMainBinding) getBinding()).headerLayout.setBackgroundResource(R.mipmap.bg_main_header_red);
+            ((FragmentMainBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
             updateButtonColor(false);
-            ((FragmentMainBinding) getBinding()).batteryView.setLevel(BatteryManager.getInstance().getLevel(),
+            ((FragmentMainBinding) getBinding()).powerWaveView.setLevel(BatteryManager.getInstance().getLevel(),
                     ColorUtils.getColor(R.color.color_battery_main_red2),
                     ColorUtils.getColor(R.color.color_battery_main_red1));
         }
 
-        ((FragmentMainBinding) getBinding()).statusText.setText(BatteryManager.getInstance().getStatusText());
-        ((FragmentMainBinding) getBinding()).timeText.setText(BatteryManager.getInstance().getTimeText());
-        ((FragmentMainBinding) getBinding()).levelText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
-        ((FragmentMainBinding) getBinding()).capacityText.setText(BatteryManager.getInstance().getCapacity() + StringDecoder.decode("Di4l"));
-        ((FragmentMainBinding) getBinding()).detailText.setText(BatteryManager.getInstance().getDetailText());
+        ((FragmentMainBinding) getBinding()).batteryStatusText.setText(BatteryManager.getInstance().getStatusText());
+        ((FragmentMainBinding) getBinding()).batteryLastText.setText(BatteryManager.getInstance().getTimeText());
+        ((FragmentMainBinding) getBinding()).batteryProgressText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
+        ((FragmentMainBinding) getBinding()).batteryMahText.setText(BatteryManager.getInstance().getCapacity() + StringDecoder.decode("Di4l"));
+        ((FragmentMainBinding) getBinding()).batteryCText.setText(BatteryManager.getInstance().getDetailText());
     }
 
 

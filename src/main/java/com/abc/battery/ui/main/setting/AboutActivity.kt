@@ -11,7 +11,7 @@ import util.StringDecoder
 class AboutActivity : CommonActivity<ActivityAboutBinding, BaseViewModel>() {
     override fun initData(binding: ActivityAboutBinding, savedInstanceState: Bundle?) {
         createTitleBarWithId(StringDecoder.decode(""))
-        binding.versionView.text = StringDecoder.decode("")
+        binding.tvVersion.text = StringDecoder.decode("")
     }
 
     override fun initView() {

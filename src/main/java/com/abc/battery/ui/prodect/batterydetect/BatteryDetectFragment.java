@@ -36,35 +36,35 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
     public LottieAnimationView lottieView;
     public NumberTextView counterAnim;
     public TextView statusText;
+    public TextView batteryText;
+    public ImageView batteryIcon;
     public TextView tempText;
-    public ImageView iconTemp;
-    public TextView coolText;
-    public ImageView iconCool;
-    public TextView coolTextAlt;
-    public TextView cleanText;
-    public ImageView iconCheck;
+    public ImageView tempIcon;
+    public TextView chargeText;
+    public TextView voltageText;
+    public ImageView voltageIcon;
     public TextView detailButton;
-    public ImageView iconClean;
+    public ImageView chargeIcon;
     public View loadingView;
     public BatteryCheckView checkView;
 
     @Override
     public void initView(@NonNull FragmentBatteryDetectBinding dataBinding) {
         super.initView(dataBinding);
-        checkView = dataBinding.checkView;
-        loadingView = dataBinding.loadingView;
-        lottieView = dataBinding.lottieView;
-        counterAnim = dataBinding.counterView;
-        statusText = dataBinding.tvStatus;
-        tempText = dataBinding.tvTemp;
-        iconTemp = dataBinding.ivTemp;
-        coolText = dataBinding.tvCool;
-        iconCool = dataBinding.ivCool;
-        cleanText = dataBinding.tvClean;
-        iconCheck = dataBinding.ivCheck;
-        coolTextAlt = dataBinding.tvCoolAlt;
-        iconClean = dataBinding.ivClean;
-        detailButton = dataBinding.tvDetail;
+        checkView = dataBinding.batteryCheckView;
+        loadingView = dataBinding.detectLayout;
+        lottieView = dataBinding.batteryAnimation;
+        counterAnim = dataBinding.scheduleView;
+        statusText = dataBinding.statusText;
+        batteryText = dataBinding.batteryText;
+        batteryIcon = dataBinding.batteryIcon;
+        tempText = dataBinding.tempText;
+        tempIcon = dataBinding.tempIcon;
+        voltageText = dataBinding.voltageText;
+        voltageIcon = dataBinding.voltageIcon;
+        chargeText = dataBinding.chargeText;
+        chargeIcon = dataBinding.chargeIcon;
+        detailButton = dataBinding.bottomRepairText;
         setupLottie();
         // getString needs the fragment attached; the text is skipped otherwise.
         if (isAdded()) {
@@ -136,7 +136,7 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
                 }
             }, 1500);
         } else {
-            getBinding().layoutAction.setVisibility(View.VISIBLE);
+            getBinding().bottomRepairLayout.setVisibility(View.VISIBLE);
             detailButton.setOnClickListener(this::onActionClick);
         }
     }
@@ -153,7 +153,7 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
     }
 
     private void showFinishedUi() {
-        getBinding().layoutAction.setVisibility(View.GONE);
+        getBinding().bottomRepairLayout.setVisibility(View.GONE);
         if (isAdded()) {
             statusText.setText(TextHighlighter.highlight(getString(R.string.battery_detect_status_desc_3), getString(R.string.battery_detect_status_desc_3), getResources().getColor(R.color.color_FFF71C)));
         }
@@ -202,48 +202,47 @@ public class BatteryDetectFragment extends CommonFragment<FragmentBatteryDetectB
      * text.
      */
     private void startStepAnims() {
-        ViewAnimUtils.animate(iconTemp, 1000, false, new ImageAnimCallback() {
+        ViewAnimUtils.animate(batteryIcon, 1000, false, new ImageAnimCallback() {
             @Override
             public void onAnimEnd(ImageView imageView) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    iconTemp.setVisibility(View.GONE);
+                    batteryIcon.setVisibility(View.GONE);
+                    batteryText.setVisibility(View.VISIBLE);
+                    batteryText.setText(String.format(StringDecoder.decode("RhxICw=="), BatteryManager.getInstance().getTempValue()));
+                }
+            }
+        });
+
+        ViewAnimUtils.animate(tempIcon, 2000, false, new ImageAnimCallback() {
+            @Override
+            public void onAnimEnd(ImageView imageView) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
+                    imageView.setVisibility(View.GONE);
                     tempText.setVisibility(View.VISIBLE);
-                    tempText.setText(String.format(StringDecoder.decode("RhxICw=="), BatteryManager.getInstance().getTempValue()));
+                    tempText.setText(BatteryManager.getInstance().getCoolText());
                 }
             }
         });
 
-        ViewAnimUtils.animate(iconCool, 2000, false, new ImageAnimCallback() {
+        ViewAnimUtils.animate(voltageIcon, 3000, false, new ImageAnimCallback() {
             @Override
             public void onAnimEnd(ImageView imageView) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     imageView.setVisibility(View.GONE);
-                    coolText.setVisibility(View.VISIBLE);
-                    coolText.setText(BatteryManager.getInstance().getCoolText());
+                    voltageText.setVisibility(View.VISIBLE);
+                    voltageText.setText(BatteryManager.getInstance().getCleanText());
                 }
             }
         });
 
-        // The check icon's step fills cleanText, not a check label.
-        ViewAnimUtils.animate(iconCheck, 3000, false, new ImageAnimCallback() {
+        // The charge step shows fixed text.
+        ViewAnimUtils.animate(chargeIcon, 4000, false, new ImageAnimCallback() {
             @Override
             public void onAnimEnd(ImageView imageView) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
+                    chargeText.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.GONE);
-                    cleanText.setVisibility(View.VISIBLE);
-                    cleanText.setText(BatteryManager.getInstance().getCleanText());
-                }
-            }
-        });
-
-        // The clean icon's step fills coolTextAlt with fixed text.
-        ViewAnimUtils.animate(iconClean, 4000, false, new ImageAnimCallback() {
-            @Override
-            public void onAnimEnd(ImageView imageView) {
-                if (getActivity() != null && !getActivity().isFinishing()) {
-                    coolTextAlt.setVisibility(View.VISIBLE);
-                    imageView.setVisibility(View.GONE);
-                    coolTextAlt.setText(StringDecoder.decode("i+bCy8TV"));
+                    chargeText.setText(StringDecoder.decode("i+bCy8TV"));
                 }
             }
         });

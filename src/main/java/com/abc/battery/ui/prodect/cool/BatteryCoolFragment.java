@@ -44,7 +44,7 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
     @Override
     public void initView(@NonNull FragmentBatteryCoolBinding binding) {
         super.initView(binding);
-        this.animationView = binding.lottieView;
+        this.animationView = binding.animationView;
         this.progressAnimator = binding.coolPanel;
         this.descText = binding.coolText;
         setupAnimation();

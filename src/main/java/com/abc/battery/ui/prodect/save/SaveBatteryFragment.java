@@ -28,7 +28,7 @@ public class SaveBatteryFragment extends
 
     public LottieAnimationView lottieView;
     public ImageView firstIcon, secondIcon, thirdIcon;
-    public NumberTextView waveView;
+    public NumberTextView closeAppNumView;
 
     private final int randomCount = RandomNumbers.between(3, 5);
 
@@ -42,7 +42,7 @@ public class SaveBatteryFragment extends
     }
 
     private void startWave() {
-        waveView.animateValue(1, randomCount, 3900, new NumberTextView.Callback() {
+        closeAppNumView.animateValue(1, randomCount, 3900, new NumberTextView.Callback() {
             @Override
             public void onEnd(float v) {
 
@@ -126,13 +126,13 @@ public class SaveBatteryFragment extends
     @Override
     public void initView(@NonNull FragmentOneKeySaveBatteryBinding binding) {
         super.initView(binding);
-        lottieView = binding.lottieAnim;
-        firstIcon = binding.ivStepOne;
-        secondIcon = binding.ivStepTwo;
-        thirdIcon = binding.ivStepThree;
-        waveView = binding.progressView;
-        binding.tvCount.setText(String.format(StringDecoder.decode(""), randomCount));
-        binding.tvSummary.setText(BatteryManager.getInstance().getSummary());
+        lottieView = binding.batteryAnimation;
+        firstIcon = binding.firstItemIcon;
+        secondIcon = binding.secondItemIcon;
+        thirdIcon = binding.thirdItemIcon;
+        closeAppNumView = binding.closeAppNumView;
+        binding.closeAppCountText.setText(String.format(StringDecoder.decode(""), randomCount));
+        binding.expectedUseTimeText.setText(BatteryManager.getInstance().getSummary());
         startLottie();
     }
 

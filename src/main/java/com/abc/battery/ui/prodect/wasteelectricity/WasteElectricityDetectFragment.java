@@ -38,9 +38,9 @@ public class WasteElectricityDetectFragment extends
     public boolean animationDone = true;
     public View scanLayout;
     public LottieAnimationView scanAnim;
-    public NumberTextView waveView;
+    public NumberTextView appNumView;
     private int maxCount;
-    public View iconView;
+    public View appInfoLayout;
     public ImageView appIcon;
     public TextView appName;
     public View resultLayout;
@@ -94,7 +94,7 @@ public class WasteElectricityDetectFragment extends
     }
 
     private void startWave() {
-        waveView.animateValue(1, maxCount, 4000, new NumberTextView.Callback() {
+        appNumView.animateValue(1, maxCount, 4000, new NumberTextView.Callback() {
             @Override
             public void onEnd(float value) {
 
@@ -117,11 +117,11 @@ public class WasteElectricityDetectFragment extends
         }
         int width = ScreenUtils.getScreenWidth();
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(iconView, StringDecoder.decode(""), 0.0f, 1.0f);
-        ObjectAnimator alpha2 = ObjectAnimator.ofFloat(iconView, StringDecoder.decode(""), 1.0f, 0.0f);
-        ObjectAnimator toLeftTrans = ObjectAnimator.ofFloat(iconView, StringDecoder.decode(""), width / 2 - iconView.getWidth() / 2, 0f);
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), 0.0f, 1.0f);
+        ObjectAnimator alpha2 = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), 1.0f, 0.0f);
+        ObjectAnimator toLeftTrans = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), width / 2 - appInfoLayout.getWidth() / 2, 0f);
         toLeftTrans.setInterpolator(new DecelerateInterpolator());
-        ObjectAnimator toRightTrans = ObjectAnimator.ofFloat(iconView, StringDecoder.decode(""), 0f, -width / 2 + iconView.getWidth() / 2);
+        ObjectAnimator toRightTrans = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), 0f, -width / 2 + appInfoLayout.getWidth() / 2);
         toRightTrans.setInterpolator(new AccelerateInterpolator());
         animatorSet.play(toLeftTrans).with(alpha);
         animatorSet.play(alpha).before(toRightTrans);
@@ -143,7 +143,7 @@ public class WasteElectricityDetectFragment extends
                 if (getCurrentIndex(WasteElectricityDetectFragment.this) < getMaxCount(WasteElectricityDetectFragment.this)) {
                     triggerNextApp(WasteElectricityDetectFragment.this);
                 } else {
-                    iconView.clearAnimation();
+                    appInfoLayout.clearAnimation();
                 }
             }
 
@@ -244,16 +244,16 @@ public class WasteElectricityDetectFragment extends
     public void initView(@NonNull FragmentWasteElectricityDetectBinding binding) {
         super.initView(binding);
         maxCount = BatteryManager.getInstance().getDetectCount();
-        scanLayout = binding.scanLayout;
-        scanAnim = binding.lottieScan;
-        waveView = binding.progressView;
-        iconView = binding.appLayout;
-        appIcon = binding.ivAppIcon;
-        appName = binding.tvAppName;
-        resultLayout = binding.resultLayout;
-        resultDesc = binding.tvResultDesc;
-        appRecycler = binding.rvApps;
-        toRepair = binding.tvRepair;
+        scanLayout = binding.detectLayout;
+        scanAnim = binding.batteryDetectAnimation;
+        appNumView = binding.appNumView;
+        appInfoLayout = binding.appInfoLayout;
+        appIcon = binding.appIcon;
+        appName = binding.appName;
+        resultLayout = binding.repairLayout;
+        resultDesc = binding.detectResultDesc;
+        appRecycler = binding.appList;
+        toRepair = binding.toRepair;
         allApps = new ArrayList<>();
         if (App.getInstance().getAppList().size() != 0) {
             List<AppBean> appList = App.getInstance().getAppList();

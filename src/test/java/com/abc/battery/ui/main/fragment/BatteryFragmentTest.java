@@ -68,7 +68,7 @@ public class BatteryFragmentTest {
     }
 
     private static String stages(FragmentBatteryBinding tab) {
-        return "" + stage(tab.stepOneStatus) + stage(tab.stepTwoStatus) + stage(tab.stepThreeStatus);
+        return "" + stage(tab.directStatus) + stage(tab.loopStatus) + stage(tab.trickleStatus);
     }
 
     private static void post(String channel) {
@@ -85,9 +85,9 @@ public class BatteryFragmentTest {
     @Test
     public void chargingShowsTheStageOfTheLevelAndOpensSpeedCharging() {
         FragmentBatteryBinding tab = start(50, BatteryManager.BATTERY_STATUS_CHARGING);
-        assertEquals(StringDecoder.decode("huroyfXdhdbJ"), tab.titleText.getText().toString());
-        assertEquals("50Rg==", tab.levelText.getText().toString());
-        assertEquals(R.mipmap.bg_main_header_green, shadowOf(tab.headerLayout.getBackground()).getCreatedFromResId());
+        assertEquals(StringDecoder.decode("huroyfXdhdbJ"), tab.statusText.getText().toString());
+        assertEquals("50Rg==", tab.progressText.getText().toString());
+        assertEquals(R.mipmap.bg_main_header_green, shadowOf(tab.headerImage.getBackground()).getCreatedFromResId());
         assertEquals("011", stages(tab));
 
         battery(85, BatteryManager.BATTERY_STATUS_CHARGING);
@@ -97,7 +97,7 @@ public class BatteryFragmentTest {
         post(UPDATE);
         assertEquals("220", stages(tab));
 
-        tab.actionButton.performClick();
+        tab.batteryButton.performClick();
         idle(600);
         assertEquals(SpeedChargingActivity.class.getName(), opened(activity));
     }
@@ -105,11 +105,11 @@ public class BatteryFragmentTest {
     @Test
     public void notChargingDimsTheStagesAndOpensTheSystemBatterySettings() {
         FragmentBatteryBinding tab = start(90, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        assertEquals(StringDecoder.decode("i+/6yfXdhdbJ"), tab.titleText.getText().toString());
-        assertEquals(R.mipmap.bg_main_header_red, shadowOf(tab.headerLayout.getBackground()).getCreatedFromResId());
+        assertEquals(StringDecoder.decode("i+/6yfXdhdbJ"), tab.statusText.getText().toString());
+        assertEquals(R.mipmap.bg_main_header_red, shadowOf(tab.headerImage.getBackground()).getCreatedFromResId());
         assertEquals("111", stages(tab));
 
-        tab.actionButton.performClick();
+        tab.batteryButton.performClick();
         assertEquals(Intent.ACTION_POWER_USAGE_SUMMARY, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
@@ -118,14 +118,14 @@ public class BatteryFragmentTest {
         BatteryManager system = (BatteryManager) RuntimeEnvironment.getApplication().getSystemService(Context.BATTERY_SERVICE);
         shadowOf(system).setChargeTimeRemaining(90 * 60_000L);
         FragmentBatteryBinding tab = start(50, BatteryManager.BATTERY_STATUS_CHARGING);
-        assertEquals(View.INVISIBLE, tab.chargeInfoText.getVisibility());
+        assertEquals(View.INVISIBLE, tab.lastText.getVisibility());
 
         post(UPDATE);
-        assertEquals(View.VISIBLE, tab.chargeInfoText.getVisibility());
-        assertEquals("is3pxs/JhOvhlNTI1hfjb30hufr", tab.chargeInfoText.getText().toString());
+        assertEquals(View.VISIBLE, tab.lastText.getVisibility());
+        assertEquals("is3pxs/JhOvhlNTI1hfjb30hufr", tab.lastText.getText().toString());
 
         post(STOP);
-        assertEquals(View.INVISIBLE, tab.chargeInfoText.getVisibility());
+        assertEquals(View.INVISIBLE, tab.lastText.getVisibility());
         assertEquals(50, tab.batteryView.getPower());
 
         // the timeout shows a full battery, not at once but after 10 s
@@ -154,7 +154,7 @@ public class BatteryFragmentTest {
         Class<?>[] screens = {BatteryDetectActivity.class, WasteElectricityDetectActivity.class,
                 BatteryCoolActivity.class, SpeedActivity.class, RubbishCleanActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            tab.menuList.getChildAt(i).findViewById(R.id.ll_item_parent).performClick();
+            tab.batteryList.getChildAt(i).findViewById(R.id.ll_item_parent).performClick();
             idle(600);
             assertEquals(screens[i].getName(), opened(activity));
         }

@@ -92,7 +92,7 @@ public class MainFragmentTest {
     }
 
     private static int headerRes(FragmentMainBinding home) {
-        return shadowOf(home.headerLayout.getBackground()).getCreatedFromResId();
+        return shadowOf(home.headerImage.getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -104,14 +104,14 @@ public class MainFragmentTest {
         FragmentMainBinding home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
         idle(500);
 
-        assertEquals("50Rg==", home.levelText.getText().toString());
-        assertEquals("Charging", home.statusText.getText().toString());
-        assertEquals("1:30", home.timeText.getText().toString());
-        assertEquals("4000Di4l", home.capacityText.getText().toString());
-        assertEquals("31.2°C  4.10V", home.detailText.getText().toString());
+        assertEquals("50Rg==", home.batteryProgressText.getText().toString());
+        assertEquals("Charging", home.batteryStatusText.getText().toString());
+        assertEquals("1:30", home.batteryLastText.getText().toString());
+        assertEquals("4000Di4l", home.batteryMahText.getText().toString());
+        assertEquals("31.2°C  4.10V", home.batteryCText.getText().toString());
         assertEquals(R.mipmap.bg_main_header_green, headerRes(home));
-        assertEquals(ColorUtils.getColor(R.color.font_green), home.actionButton.getCurrentTextColor());
-        assertEquals(0.5f, (float) ReflectionHelpers.getField(home.batteryView, "level"), 0f);
+        assertEquals(ColorUtils.getColor(R.color.font_green), home.batteryButton.getCurrentTextColor());
+        assertEquals(0.5f, (float) ReflectionHelpers.getField(home.powerWaveView, "level"), 0f);
     }
 
     @Test
@@ -121,13 +121,13 @@ public class MainFragmentTest {
         FragmentMainBinding home = home(controller.get());
         idle(500);
         assertEquals(R.mipmap.bg_main_header_red, headerRes(home));
-        assertEquals(ColorUtils.getColor(R.color.font_red), home.actionButton.getCurrentTextColor());
+        assertEquals(ColorUtils.getColor(R.color.font_red), home.batteryButton.getCurrentTextColor());
 
         SpUtils.putBoolean(COOL_FLAG, true);
         controller.pause().resume();
         idle(500);
         assertEquals(R.mipmap.bg_main_header_green, headerRes(home));
-        assertEquals(ColorUtils.getColor(R.color.font_green), home.actionButton.getCurrentTextColor());
+        assertEquals(ColorUtils.getColor(R.color.font_green), home.batteryButton.getCurrentTextColor());
     }
 
     @Test
@@ -141,7 +141,7 @@ public class MainFragmentTest {
         ShadowChoreographer.setPaused(true);
         battery(50, BatteryManager.BATTERY_STATUS_CHARGING);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        SpringWaveView homeWave = home(controller.get()).batteryView;
+        SpringWaveView homeWave = home(controller.get()).powerWaveView;
         float offset = ReflectionHelpers.getField(homeWave, "offsetX");
         frames(20);
         assertNotEquals(offset, (float) ReflectionHelpers.getField(homeWave, "offsetX"), 0f);
@@ -162,7 +162,7 @@ public class MainFragmentTest {
         idle(3000);
         assertTrue(pulse.getStartTime() > firstStart);
 
-        home(activity).actionButton.performClick();
+        home(activity).batteryButton.performClick();
         idle(600);
         assertEquals(BatteryDetectActivity.class.getName(), opened(activity));
     }
@@ -175,7 +175,7 @@ public class MainFragmentTest {
         Class<?>[] screens = {WasteElectricityDetectActivity.class, BatteryCoolActivity.class,
                 BatteryDetectActivity.class, SpeedActivity.class, RubbishCleanActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            View item = home(activity).menuList.getChildAt(i);
+            View item = home(activity).functionMenu.getChildAt(i);
             item.findViewById(R.id.ll_item_parent).performClick();
             idle(600);
             assertEquals(screens[i].getName(), opened(activity));

@@ -24,7 +24,7 @@ public class AboutActivityTest {
 
         // Both texts are erased hidden strings, so each shows as empty.
         assertEquals(StringDecoder.decode(""), titleBar.getCenterText().getText().toString());
-        assertEquals(StringDecoder.decode(""), binding.versionView.getText().toString());
+        assertEquals(StringDecoder.decode(""), binding.tvVersion.getText().toString());
 
         titleBar.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
