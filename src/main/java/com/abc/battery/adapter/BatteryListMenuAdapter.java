@@ -3,7 +3,6 @@ package com.abc.battery.adapter;
 import com.blankj.utilcode.util.ColorUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.abc.battery.ext.ViewClickExt;
 
 import java.util.List;
 
-import util.StringDecoder;
 import util.TextHighlighter;
 
 public class BatteryListMenuAdapter extends RecyclerView.Adapter<BatteryListMenuAdapter.ViewHolder> {

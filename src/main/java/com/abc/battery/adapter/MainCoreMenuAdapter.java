@@ -3,7 +3,6 @@ package com.abc.battery.adapter;
 import com.blankj.utilcode.util.ColorUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +20,6 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
-import util.StringDecoder;
 import com.blankj.utilcode.util.StringUtils;
 import util.TextHighlighter;
 

@@ -55,7 +55,7 @@ public class BatteryInfo {
     }
 
     public double getTemperature() {
-        return ((double) this.temperature) / 10.0d;
+        return this.temperature / 10.0d;
     }
 
     public int getVoltage() {

@@ -146,7 +146,7 @@ public class BatteryManager {
 
     // minutes to full: the platform's estimate, else the missing charge over the charging current
     private long chargeMinutes() {
-        long ms = Build.VERSION.SDK_INT >= 28
+        long ms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 ? ((android.os.BatteryManager) context().getSystemService(Context.BATTERY_SERVICE)).computeChargeTimeRemaining() : -1;
         if (ms < 0) {
             int counter = getProperty(BATTERY_PROPERTY_CHARGE_COUNTER);

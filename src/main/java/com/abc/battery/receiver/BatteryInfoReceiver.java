@@ -12,6 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.StringDecoder;
 
+import static android.os.BatteryManager.BATTERY_HEALTH_DEAD;
+import static android.os.BatteryManager.BATTERY_HEALTH_GOOD;
+import static android.os.BatteryManager.BATTERY_HEALTH_OVERHEAT;
+import static android.os.BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE;
+import static android.os.BatteryManager.BATTERY_HEALTH_UNKNOWN;
+import static android.os.BatteryManager.BATTERY_STATUS_CHARGING;
+import static android.os.BatteryManager.BATTERY_STATUS_DISCHARGING;
+import static android.os.BatteryManager.BATTERY_STATUS_FULL;
+import static android.os.BatteryManager.BATTERY_STATUS_NOT_CHARGING;
+import static android.os.BatteryManager.BATTERY_STATUS_UNKNOWN;
+
 /**
  * 充电状态监听
  */
@@ -54,38 +65,38 @@ public class BatteryInfoReceiver extends BroadcastReceiver {
             }
 
             switch (intent.getIntExtra(StringDecoder.decode(""), 1)) {
-                case 1:
+                case BATTERY_STATUS_UNKNOWN:
                     chargeStatus = StringDecoder.decode("");
                     break;
-                case 2:
+                case BATTERY_STATUS_CHARGING:
                     chargeStatus = StringDecoder.decode("");
                     break;
-                case 3:
+                case BATTERY_STATUS_DISCHARGING:
                     chargeStatus = StringDecoder.decode("");
                     break;
-                case 4:
+                case BATTERY_STATUS_NOT_CHARGING:
                     chargeStatus = StringDecoder.decode("");
                     break;
-                case 5:
+                case BATTERY_STATUS_FULL:
                     LiveEventBus.get(StringDecoder.decode("")).post("");
                     chargeStatus = StringDecoder.decode("");
                     break;
             }
 
             switch (intent.getIntExtra(StringDecoder.decode(""), 1)) {
-                case 1:
+                case BATTERY_HEALTH_UNKNOWN:
                     health = StringDecoder.decode("");
                     break;
-                case 2:
+                case BATTERY_HEALTH_GOOD:
                     health = StringDecoder.decode("");
                     break;
-                case 3:
+                case BATTERY_HEALTH_OVERHEAT:
                     health = StringDecoder.decode("");
                     break;
-                case 4:
+                case BATTERY_HEALTH_DEAD:
                     health = StringDecoder.decode("");
                     break;
-                case 5:
+                case BATTERY_HEALTH_OVER_VOLTAGE:
                     health = StringDecoder.decode("");
                     break;
             }

@@ -135,7 +135,7 @@ public class BatteryCheckView extends View {
         } else {
             ringColor = count < 8 ? COLOR_ORANGE_RED : COLOR_GREEN;
         }
-        this.sweepAngle = (int) (360 / GRIDS_COUNT * count);
+        this.sweepAngle = 360 / GRIDS_COUNT * count;
     }
 
     /**

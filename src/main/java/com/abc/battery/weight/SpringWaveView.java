@@ -9,7 +9,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -24,7 +23,6 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringDecoder;
 
 public class SpringWaveView extends View {
     private static final float DEFAULT_AMPLITUDE_RATIO = 0.07f;
@@ -113,7 +111,7 @@ public class SpringWaveView extends View {
         for (int beginX = 0; beginX < waveEndX; beginX++) {
             // The index wraps modulo waveEndX to stay in range. With width 400, the shift is 400 /
             // 4 = 100 columns, and column 350 reads waveY[450 % 401] = waveY[49].
-            shaderCanvas.drawLine(beginX, waveY[(int) ((beginX + (viewWidth / 4)) % waveEndX)], beginX, waveEndY, shaderPaint);
+            shaderCanvas.drawLine(beginX, waveY[(beginX + (viewWidth / 4)) % waveEndX], beginX, waveEndY, shaderPaint);
         }
 
         // REPEAT horizontally lets the translated wave wrap around seamlessly, since it holds

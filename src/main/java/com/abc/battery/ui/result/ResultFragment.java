@@ -1,6 +1,5 @@
 package com.abc.battery.ui.result;
 
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +14,7 @@ import lib.common.FileSizeUtil;
 
 import com.abc.battery.R;
 import com.abc.battery.bean.BatterySaveInfo;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.FragmentResultBinding;
 import com.abc.battery.ext.ViewClickExt;
 import com.abc.battery.manager.ActivityRouter;
@@ -75,7 +75,7 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
         ViewClickExt.setSingleClick(view, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                if (Build.VERSION.SDK_INT >= 23 && !PermissionUtils.isGranted(RequiredPermissions.CLEAN)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !PermissionUtils.isGranted(RequiredPermissions.CLEAN)) {
                     getActivity().requestPermissions(RequiredPermissions.CLEAN, 3001);
                 } else {
                     getActivity().finish();
@@ -192,7 +192,7 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
 
     private void bindResultView() {
         switch (this.resultType) {
-            case 1: {
+            case HomeFunEnum.SPEED: {
                 topIconView.setImageResource(R.mipmap.result_top_icon_2);
                 String speedBooster = String.format(StringDecoder.decode(""), Integer.valueOf(RandomNumbers.between(10, 15)));
                 topTitleView.setText(TextHighlighter.highlight(getString(R.string.result_speed_top_title, speedBooster), speedBooster, getResources().getColor(R.color.color_FFF71C)));
@@ -202,14 +202,14 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                 contentDescView.setText(getString(R.string.result_speed_next_desc, rubbishSize));
                 actionView.setText(getString(R.string.battery_home_fun_clean_next));
                 actionView.setOnClickListener(ResultFragment.this::onCleanRubbishClick);
-                ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_4B32DE);
+                getBinding().resultTopLayout.setBackgroundResource(R.color.color_4B32DE);
                 if (!BatteryManager.getInstance().isFunctionUsed(StringDecoder.decode(""))) {
                     BatteryManager.getInstance().markFunctionUsed(StringDecoder.decode(""));
                     break;
                 }
                 break;
             }
-            case 2:
+            case HomeFunEnum.CLEAN:
                 if (DeviceUtils.getInstance().isCharging()) {
                     topIconView.setImageResource(R.mipmap.result_top_icon_5);
                     topTitleView.setText(getString(R.string.speed_charging_expected_time, BatteryManager.getInstance().getExpectedChargeTime()));
@@ -218,7 +218,7 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                     contentDescView.setText(getString(R.string.home_fun_check_desc, StringDecoder.decode("")));
                     actionView.setText(getString(R.string.battery_home_fun_detect_next));
                     actionView.setOnClickListener(ResultFragment.this::onCheckClick);
-                    ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_006EF4);
+                    getBinding().resultTopLayout.setBackgroundResource(R.color.color_006EF4);
                 } else {
                     topIconView.setImageResource(R.mipmap.result_top_icon_6);
                     String rubbishSize = FileSizeUtil.toFileSize(BatteryManager.getInstance().getRubbishSize()).toFullString();
@@ -228,30 +228,30 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                     contentDescView.setText(getString(R.string.result_rubbish_clean_next_desc, String.format(StringDecoder.decode(""), Integer.valueOf(BatteryManager.getInstance().getRubbishCount())), BatteryManager.getInstance().getRubbishDetail()));
                     actionView.setText(getString(R.string.result_rubbish_clean_next));
                     actionView.setOnClickListener(ResultFragment.this::onRubbishResultClick);
-                    ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_2747DE);
+                    getBinding().resultTopLayout.setBackgroundResource(R.color.color_2747DE);
                 }
                 if (!BatteryManager.getInstance().isFunctionUsed(StringDecoder.decode(""))) {
                     BatteryManager.getInstance().markFunctionUsed(StringDecoder.decode(""));
                     break;
                 }
                 break;
-            case 3:
+            case HomeFunEnum.BATTERY_DETECT:
                 topIconView.setImageResource(R.mipmap.result_top_icon_7);
-                ((FragmentResultBinding) getBinding()).resultTopValue.setVisibility(View.VISIBLE);
-                ((FragmentResultBinding) getBinding()).resultTopValue.setText(String.format(StringDecoder.decode(""), Integer.valueOf(BatteryManager.getInstance().getBatteryPercent())));
+                getBinding().resultTopValue.setVisibility(View.VISIBLE);
+                getBinding().resultTopValue.setText(String.format(StringDecoder.decode(""), Integer.valueOf(BatteryManager.getInstance().getBatteryPercent())));
                 topTitleView.setText(TextHighlighter.highlight(getString(R.string.result_battery_detect_top_title, StringDecoder.decode("")), StringDecoder.decode(""), getResources().getColor(R.color.color_FFF71C)));
                 contentIconView.setImageResource(R.mipmap.result_content_icon_7);
                 contentTitleView.setText(getString(R.string.home_fun_detection));
                 contentDescView.setText(getString(R.string.result_battery_detect_next_desc, String.valueOf(BatteryManager.getInstance().getWasteAppCount())));
                 actionView.setText(getString(R.string.battery_home_fun_waste_electricity_next));
                 actionView.setOnClickListener(ResultFragment.this::onWasteElectricityClick);
-                ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_006EF4);
+                getBinding().resultTopLayout.setBackgroundResource(R.color.color_006EF4);
                 if (!BatteryManager.getInstance().isFunctionUsed(StringDecoder.decode(""))) {
                     BatteryManager.getInstance().markFunctionUsed(StringDecoder.decode(""));
                     break;
                 }
                 break;
-            case 4:
+            case HomeFunEnum.WASTE_ELECTRICITY:
                 topIconView.setImageResource(R.mipmap.result_top_icon_4);
                 String lowBatteryApps = String.format(StringDecoder.decode(""), Integer.valueOf(BatteryManager.getInstance().getWasteAppCount()));
                 topTitleView.setText(TextHighlighter.highlight(getString(R.string.result_waste_electricity_top_title, lowBatteryApps), lowBatteryApps, getResources().getColor(R.color.color_FFF71C)));
@@ -262,13 +262,13 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                 contentDescView.setText(getString(R.string.result_waste_electricity_next_desc, new DecimalFormat(StringDecoder.decode("")).format(BatteryManager.getInstance().getTemperature())));
                 actionView.setText(getString(R.string.battery_home_fun_battery_cool_next));
                 actionView.setOnClickListener(ResultFragment.this::onCoolClick);
-                ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_2747DE);
+                getBinding().resultTopLayout.setBackgroundResource(R.color.color_2747DE);
                 if (!BatteryManager.getInstance().isFunctionUsed(StringDecoder.decode(""))) {
                     BatteryManager.getInstance().markFunctionUsed(StringDecoder.decode(""));
                     break;
                 }
                 break;
-            case 5:
+            case HomeFunEnum.BATTERY_COOL:
                 topIconView.setImageResource(R.mipmap.result_top_icon_3);
                 String lowerTemperature = String.format(StringDecoder.decode(""), Integer.valueOf(RandomNumbers.between(10, 15)));
                 topTitleView.setText(TextHighlighter.highlight(lowerTemperature, lowerTemperature, getResources().getColor(R.color.color_FFF71C)));
@@ -279,13 +279,13 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                 contentDescView.setText(getString(R.string.result_battery_cool_next_desc, String.valueOf(RandomNumbers.between(5, 10))));
                 actionView.setText(getString(R.string.battery_home_fun_speed_next));
                 actionView.setOnClickListener(ResultFragment.this::onSpeedClick);
-                ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_098FF6);
+                getBinding().resultTopLayout.setBackgroundResource(R.color.color_098FF6);
                 if (!BatteryManager.getInstance().isFunctionUsed(StringDecoder.decode(""))) {
                     BatteryManager.getInstance().markFunctionUsed(StringDecoder.decode(""));
                     break;
                 }
                 break;
-            case 6:
+            case HomeFunEnum.ONE_KEY_POWER_SAVING:
                 topIconView.setImageResource(R.mipmap.result_top_icon_1);
                 topTitleView.setText(getString(R.string.result_save_battery_top_title, String.format(StringDecoder.decode(""), Integer.valueOf(recordSaving(StringDecoder.decode(""))))));
                 topDescView.setVisibility(View.VISIBLE);
@@ -295,9 +295,9 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                 contentDescView.setText(getString(R.string.home_fun_check_desc, StringDecoder.decode("")));
                 actionView.setText(getString(R.string.battery_home_fun_detect_next));
                 actionView.setOnClickListener(ResultFragment.this::onSaveBatteryClick);
-                ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_00C35A);
+                getBinding().resultTopLayout.setBackgroundResource(R.color.color_00C35A);
                 break;
-            case 7:
+            case HomeFunEnum.SPEED_CHARGING:
                 topIconView.setImageResource(R.mipmap.result_top_icon_5);
                 topTitleView.setText(getString(R.string.speed_charging_expected_time, BatteryManager.getInstance().getExpectedChargeTime()));
                 contentIconView.setImageResource(R.mipmap.result_content_icon_1);
@@ -305,7 +305,7 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
                 contentDescView.setText(getString(R.string.home_fun_check_desc, StringDecoder.decode("")));
                 actionView.setText(getString(R.string.battery_home_fun_detect_next));
                 actionView.setOnClickListener(ResultFragment.this::onChargeCheckClick);
-                ((FragmentResultBinding) getBinding()).resultTopLayout.setBackgroundResource(R.color.color_006EF4);
+                getBinding().resultTopLayout.setBackgroundResource(R.color.color_006EF4);
                 break;
         }
     }

@@ -22,6 +22,7 @@ import com.abc.battery.manager.ActivityRouter;
 import com.abc.battery.manager.BatteryManager;
 import com.abc.battery.ui.main.viewmodel.BatteryFragmentViewModel;
 import com.abc.battery.utils.DeviceUtils;
+import com.abc.battery.weight.SaveStatusView;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -106,11 +107,11 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         // The label and click target match only while charging and the device is not yet detected;
         // otherwise the settings route is used. The listener reads both again when clicked.
         if (isLongGreen && !DeviceUtils.getInstance().isDetected()) {
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
+            getBinding().batteryButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
+            getBinding().batteryButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
         } else {
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
+            getBinding().batteryButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
+            getBinding().batteryButton.setOnClickListener(v -> onToggleClick(isLongGreen, v));
         }
         // Called on every refresh, and startBlinking clears the pending message first, so
         // refreshing never speeds up the pulse.
@@ -122,11 +123,11 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         super.onResume();
         //更新列表
         if (BatteryManager.getInstance().isCharging() && !DeviceUtils.getInstance().isDetected()) {
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onStartClick(v));
+            getBinding().batteryButton.setText(StringDecoder.decode("huXNx+H3hOvhlfvc"));
+            getBinding().batteryButton.setOnClickListener(v -> onStartClick(v));
         } else {
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setOnClickListener(v -> onSettingsClick(v));
+            getBinding().batteryButton.setText(StringDecoder.decode("hPvYyNDIhdP3lMzp"));
+            getBinding().batteryButton.setOnClickListener(v -> onSettingsClick(v));
         }
         // Rebuilds the menu list on every resume. The adapter is set up in onBindingCreated, which
         // must run before this.
@@ -186,17 +187,17 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
 
     private void onBatteryUpdated(String action) {
         refreshBatteryState();
-        ((FragmentBatteryBinding) getBinding()).lastText.setVisibility(View.VISIBLE);
+        getBinding().lastText.setVisibility(View.VISIBLE);
         // Charge info becomes visible only on an update event; the stop and timeout paths hide it
         // again.
         showBatteryStats(BatteryManager.getInstance().getInhibitStatus(), BatteryManager.getInstance().getCurrentChargeTime());
-        ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(BatteryManager.getInstance().getLevel(), true);
+        getBinding().batteryView.setLevel(BatteryManager.getInstance().getLevel(), true);
     }
 
     private void onChargeStopped(String action) {
         refreshBatteryState();
-        ((FragmentBatteryBinding) getBinding()).lastText.setVisibility(View.INVISIBLE);
-        ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(BatteryManager.getInstance().getLevel(), false);
+        getBinding().lastText.setVisibility(View.INVISIBLE);
+        getBinding().batteryView.setLevel(BatteryManager.getInstance().getLevel(), false);
     }
 
     private void onChargeTimeout(String action) {
@@ -206,8 +207,8 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
         ViewClickExt.debounce(this, StringDecoder.decode("BRoBQhgLCQ8WFQoN"), refreshIntervalMs, () -> {
             handler.postDelayed(() -> {
                 refreshBatteryState();
-                ((FragmentBatteryBinding) getBinding()).lastText.setVisibility(View.INVISIBLE);
-                ((FragmentBatteryBinding) getBinding()).batteryView.setLevel(100, false);
+                getBinding().lastText.setVisibility(View.INVISIBLE);
+                getBinding().batteryView.setLevel(100, false);
             }, refreshIntervalMs);
             return null;
         });
@@ -219,7 +220,7 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
     private void showBatteryStats(int inhibitStatus, int currentChargeTime) {
         // Builds one spanned line from label text, the inhibit status, a separator, the charge
         // time and a suffix. The two numbers are sized at 28.
-        SpanUtils.with(((FragmentBatteryBinding) getBinding()).lastText)
+        SpanUtils.with(getBinding().lastText)
                 .append(StringDecoder.decode("is3pxs/JhOvhlNTI"))
                 .append(String.valueOf(inhibitStatus)).setFontSize(SizeUtils.sp2px(28.0F))
                 .append(StringDecoder.decode("hfjb"))
@@ -230,52 +231,52 @@ public class BatteryFragment extends CommonFragment<FragmentBatteryBinding, Batt
     private void refreshBatteryState() {
         updateButton(BatteryManager.getInstance().isCharging());
 
-        ((FragmentBatteryBinding) getBinding()).progressText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
+        getBinding().progressText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
         // When not charging, all three steps reset to status 1 and the header turns red.
         if (!BatteryManager.getInstance().isCharging()) {
-            ((FragmentBatteryBinding) getBinding()).statusText.setText(StringDecoder.decode("i+/6yfXdhdbJ"));
-            ((FragmentBatteryBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setTextColor(ColorUtils.getColor(R.color.font_red));
+            getBinding().statusText.setText(StringDecoder.decode("i+/6yfXdhdbJ"));
+            getBinding().headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
+            getBinding().batteryButton.setTextColor(ColorUtils.getColor(R.color.font_red));
 
-            ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(1);
-            ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(1);
-            ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(1);
+            getBinding().directStatus.setStatus(SaveStatusView.STATUS_IDLE);
+            getBinding().loopStatus.setStatus(SaveStatusView.STATUS_IDLE);
+            getBinding().trickleStatus.setStatus(SaveStatusView.STATUS_IDLE);
 
         }
 
         if (BatteryManager.getInstance().isCharging()) {
-            ((FragmentBatteryBinding) getBinding()).statusText.setText(StringDecoder.decode("huroyfXdhdbJ"));
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setTextColor(ColorUtils.getColor(R.color.font_green));
-            ((FragmentBatteryBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_green);
+            getBinding().statusText.setText(StringDecoder.decode("huroyfXdhdbJ"));
+            getBinding().batteryButton.setTextColor(ColorUtils.getColor(R.color.font_green));
+            getBinding().headerImage.setBackgroundResource(R.mipmap.bg_main_header_green);
             // A new stage listener is set on every refresh while charging. Each stage marks the
             // earlier steps 2, the current one 0 and the later ones 1.
             BatteryManager.getInstance().setStateListener(new BatteryStateListener() {
                 @Override
                 public void onFirstStage() {
-                    ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(1);
-                    ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(1);
-                    ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(0);
+                    getBinding().loopStatus.setStatus(SaveStatusView.STATUS_IDLE);
+                    getBinding().trickleStatus.setStatus(SaveStatusView.STATUS_IDLE);
+                    getBinding().directStatus.setStatus(SaveStatusView.STATUS_LOADING);
                 }
 
                 @Override
                 public void onSecondStage() {
-                    ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(2);
-                    ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(1);
-                    ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(0);
+                    getBinding().directStatus.setStatus(SaveStatusView.STATUS_DONE);
+                    getBinding().trickleStatus.setStatus(SaveStatusView.STATUS_IDLE);
+                    getBinding().loopStatus.setStatus(SaveStatusView.STATUS_LOADING);
                 }
 
                 @Override
                 public void onThirdStage() {
-                    ((FragmentBatteryBinding) getBinding()).directStatus.setStatus(2);
-                    ((FragmentBatteryBinding) getBinding()).loopStatus.setStatus(2);
-                    ((FragmentBatteryBinding) getBinding()).trickleStatus.setStatus(0);
+                    getBinding().directStatus.setStatus(SaveStatusView.STATUS_DONE);
+                    getBinding().loopStatus.setStatus(SaveStatusView.STATUS_DONE);
+                    getBinding().trickleStatus.setStatus(SaveStatusView.STATUS_LOADING);
                 }
             });
         }
         // Checked last, so a level under 30 turns the header and button red even while charging.
         if(BatteryManager.getInstance().getLevel()<30){
-            ((FragmentBatteryBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
-            ((FragmentBatteryBinding) getBinding()).batteryButton.setTextColor(ColorUtils.getColor(R.color.font_red));
+            getBinding().headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
+            getBinding().batteryButton.setTextColor(ColorUtils.getColor(R.color.font_red));
         }
     }
 

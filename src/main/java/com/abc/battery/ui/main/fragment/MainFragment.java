@@ -236,24 +236,24 @@ public class MainFragment extends CommonFragment<FragmentMainBinding, MainFragme
         // unless the flag is set.
         boolean batteryValidStatus = BatteryManager.getInstance().getLevel() > 30 || BatteryManager.getInstance().getFlag(StringDecoder.decode("AQ4ZWgQaGDEHHQAF"));
         if (batteryValidStatus) {
-            ((FragmentMainBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_green);
+            getBinding().headerImage.setBackgroundResource(R.mipmap.bg_main_header_green);
             updateButtonColor(true);
-            ((FragmentMainBinding) getBinding()).powerWaveView.setLevel(BatteryManager.getInstance().getLevel(),
+            getBinding().powerWaveView.setLevel(BatteryManager.getInstance().getLevel(),
                             ColorUtils.getColor(R.color.color_battery_main_green2),
                             ColorUtils.getColor(R.color.color_battery_main_green1));
         } else {
-            ((FragmentMainBinding) getBinding()).headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
+            getBinding().headerImage.setBackgroundResource(R.mipmap.bg_main_header_red);
             updateButtonColor(false);
-            ((FragmentMainBinding) getBinding()).powerWaveView.setLevel(BatteryManager.getInstance().getLevel(),
+            getBinding().powerWaveView.setLevel(BatteryManager.getInstance().getLevel(),
                     ColorUtils.getColor(R.color.color_battery_main_red2),
                     ColorUtils.getColor(R.color.color_battery_main_red1));
         }
 
-        ((FragmentMainBinding) getBinding()).batteryStatusText.setText(BatteryManager.getInstance().getStatusText());
-        ((FragmentMainBinding) getBinding()).batteryLastText.setText(BatteryManager.getInstance().getTimeText());
-        ((FragmentMainBinding) getBinding()).batteryProgressText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
-        ((FragmentMainBinding) getBinding()).batteryMahText.setText(BatteryManager.getInstance().getCapacity() + StringDecoder.decode("Di4l"));
-        ((FragmentMainBinding) getBinding()).batteryCText.setText(BatteryManager.getInstance().getDetailText());
+        getBinding().batteryStatusText.setText(BatteryManager.getInstance().getStatusText());
+        getBinding().batteryLastText.setText(BatteryManager.getInstance().getTimeText());
+        getBinding().batteryProgressText.setText(BatteryManager.getInstance().getLevel() + StringDecoder.decode("Rg=="));
+        getBinding().batteryMahText.setText(BatteryManager.getInstance().getCapacity() + StringDecoder.decode("Di4l"));
+        getBinding().batteryCText.setText(BatteryManager.getInstance().getDetailText());
     }
 
 

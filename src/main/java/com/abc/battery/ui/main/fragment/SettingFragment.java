@@ -33,10 +33,10 @@ public class SettingFragment extends CommonFragment<FragmentSettingBinding, Sett
     public void initView(@NonNull FragmentSettingBinding binding) {
         createTitleBar(StringDecoder.decode("i8HTydzG"));
 
-        ((FragmentSettingBinding) getBinding()).feedbackItem.setOnClickListener(v -> onFeedbackClick(v));
-        ((FragmentSettingBinding) getBinding()).termsItem.setOnClickListener(v -> onTermsClick(v));
-        ((FragmentSettingBinding) getBinding()).privacyItem.setOnClickListener(v -> onPrivacyClick(v));
-        ((FragmentSettingBinding) getBinding()).aboutItem.setOnClickListener(v -> onAboutClick(v));
+        getBinding().feedbackItem.setOnClickListener(v -> onFeedbackClick(v));
+        getBinding().termsItem.setOnClickListener(v -> onTermsClick(v));
+        getBinding().privacyItem.setOnClickListener(v -> onPrivacyClick(v));
+        getBinding().aboutItem.setOnClickListener(v -> onAboutClick(v));
     }
 
     private Unit openFeedback() {

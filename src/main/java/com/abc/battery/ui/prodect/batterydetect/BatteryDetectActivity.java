@@ -13,6 +13,7 @@ import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.ActivityBatteryDetectBinding;
 import com.abc.battery.ui.result.ResultFragment;
 
@@ -39,7 +40,7 @@ public class BatteryDetectActivity extends CommonActivity<ActivityBatteryDetectB
 
     private void initResultFragment() {
         if (resultFragment == null) {
-            resultFragment = ResultFragment.newInstance(3);
+            resultFragment = ResultFragment.newInstance(HomeFunEnum.BATTERY_DETECT);
         }
     }
 

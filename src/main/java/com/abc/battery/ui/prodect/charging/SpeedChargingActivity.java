@@ -13,6 +13,7 @@ import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.ActivitySpeedChargingBinding;
 import com.abc.battery.ui.result.ResultFragment;
 
@@ -43,7 +44,7 @@ public class SpeedChargingActivity extends CommonActivity<ActivitySpeedChargingB
      */
     private void ensureResultFragment() {
         if (resultFragment == null) {
-            resultFragment = ResultFragment.newInstance(7);
+            resultFragment = ResultFragment.newInstance(HomeFunEnum.SPEED_CHARGING);
         }
     }
 

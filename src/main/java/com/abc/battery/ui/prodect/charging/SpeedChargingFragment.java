@@ -2,7 +2,6 @@ package com.abc.battery.ui.prodect.charging;
 
 import com.blankj.utilcode.util.ColorUtils;
 import android.animation.Animator;
-import android.graphics.Color;
 import android.text.Spanned;
 import android.widget.TextView;
 
@@ -55,7 +54,7 @@ public class SpeedChargingFragment extends CommonFragment<FragmentSpeedChargingB
             level = 99.5f;
         }
         // The rise is always 0.49, e.g. a level of 80 animates to 80.49.
-        targetLevel = (float) (level + 0.49f);
+        targetLevel = level + 0.49f;
         // The expected charge time is inserted into the string and then highlighted wherever it
         // appears in the result.
         Spanned spanned = TextHighlighter.highlight(getString(R.string.speed_charging_expected_time, BatteryManager.getInstance().getExpectedChargeTime()),

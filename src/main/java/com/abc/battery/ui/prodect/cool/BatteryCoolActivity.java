@@ -13,6 +13,7 @@ import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.ActivityBatteryCoolBinding;
 import com.abc.battery.ui.result.ResultFragment;
 
@@ -42,7 +43,7 @@ public class BatteryCoolActivity extends CommonActivity<ActivityBatteryCoolBindi
      */
     private void ensureResultFragment() {
         if (resultFragment == null) {
-            resultFragment = ResultFragment.newInstance(5);
+            resultFragment = ResultFragment.newInstance(HomeFunEnum.BATTERY_COOL);
         }
     }
 

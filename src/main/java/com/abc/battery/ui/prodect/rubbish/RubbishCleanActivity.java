@@ -13,6 +13,7 @@ import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.ActivituRubbishCleanBinding;
 import com.abc.battery.ui.result.ResultFragment;
 
@@ -40,7 +41,7 @@ public class RubbishCleanActivity extends CommonActivity<ActivituRubbishCleanBin
      */
     private void ensureResultFragment() {
         if (resultFragment == null) {
-            resultFragment = ResultFragment.newInstance(2);
+            resultFragment = ResultFragment.newInstance(HomeFunEnum.CLEAN);
         }
     }
 

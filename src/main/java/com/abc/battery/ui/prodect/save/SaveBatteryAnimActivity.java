@@ -13,6 +13,7 @@ import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.ActivityAniCommonBinding;
 import com.abc.battery.ui.result.ResultFragment;
 
@@ -33,7 +34,7 @@ public class SaveBatteryAnimActivity extends CommonActivity<ActivityAniCommonBin
         if (resultFragment != null) {
             return;
         }
-        resultFragment = ResultFragment.newInstance(6);
+        resultFragment = ResultFragment.newInstance(HomeFunEnum.ONE_KEY_POWER_SAVING);
     }
 
     @Override

@@ -13,6 +13,7 @@ import framework.base.BaseViewModel;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.ActivitySpeedBinding;
 import com.abc.battery.ui.result.ResultFragment;
 
@@ -34,7 +35,7 @@ public class SpeedActivity extends CommonActivity<ActivitySpeedBinding, BaseView
         if (resultFragment != null) {
             return;
         }
-        resultFragment = ResultFragment.newInstance(1);
+        resultFragment = ResultFragment.newInstance(HomeFunEnum.SPEED);
     }
 
     @Override

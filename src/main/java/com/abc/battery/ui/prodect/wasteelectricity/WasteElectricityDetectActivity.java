@@ -14,6 +14,7 @@ import framework.base.BaseViewModel;
 import com.abc.battery.R;
 import com.abc.battery.base.CommonActivity;
 import com.abc.battery.bean.AppBean;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.databinding.ActivityWasteElectricityDetectBinding;
 import com.abc.battery.ui.result.ResultFragment;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
@@ -42,7 +43,7 @@ public class WasteElectricityDetectActivity extends CommonActivity<ActivityWaste
         if (resultFragment != null) {
             return;
         }
-        resultFragment = ResultFragment.newInstance(4);
+        resultFragment = ResultFragment.newInstance(HomeFunEnum.WASTE_ELECTRICITY);
     }
 
     @Override
