@@ -75,7 +75,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
     private void setupAnimation() {
         lottieView.setAnimation(KeyResolverFacade.resolveKey("AQ4ZWgQaGDEAFxsMBxtIShEGDkQPEBsd"));
         lottieView.setImageAssetsFolder(KeyResolverFacade.resolveKey("AQ4ZWgQaGDEAFxsMBxtIRx0TCA8W"));
-        lottieView.k(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // Cleared when playback starts and set again on end, so back handling can read it
@@ -113,7 +113,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
         });
         // Playback is started only after the listener is attached, so onAnimationStart is never
         // missed.
-        lottieView.F();
+        lottieView.playAnimation();
     }
 
     public static void triggerProgress(DetectFragment fragment) {

@@ -58,7 +58,7 @@ class BatterySaveListener implements Animator.AnimatorListener {
                 BatterySaveFragment.getStarsAnimView(fragment).setAnimation("stars/data.json");
                 BatterySaveFragment.getStarsAnimView(fragment).setImageAssetsFolder("stars/images");
                 BatterySaveFragment.getStarsAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
-                BatterySaveFragment.getStarsAnimView(fragment).F();
+                BatterySaveFragment.getStarsAnimView(fragment).playAnimation();
             }
             // Defers the result step to the next message on this thread's looper.
             new Handler(Looper.myLooper()).postDelayed(new BatterySaveEndRunnable(this), 0);

@@ -63,7 +63,7 @@ class CpuCoolListener implements Animator.AnimatorListener {
                 CpuCoolFragment.getStarsAnimView(fragment).setAnimation("stars/data.json");
                 CpuCoolFragment.getStarsAnimView(fragment).setImageAssetsFolder("stars/images");
                 CpuCoolFragment.getStarsAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
-                CpuCoolFragment.getStarsAnimView(fragment).F();
+                CpuCoolFragment.getStarsAnimView(fragment).playAnimation();
             }
             // A zero delay still defers to the next loop turn on the calling thread's looper.
             new Handler(Looper.myLooper()).postDelayed(new CpuCoolEndRunnable(this), 0);

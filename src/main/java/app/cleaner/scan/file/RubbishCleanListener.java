@@ -63,7 +63,7 @@ class RubbishCleanListener implements Animator.AnimatorListener {
                 RubbishCleanFragment.getStarsAnimView(fragment).setAnimation("stars/data.json");
                 RubbishCleanFragment.getStarsAnimView(fragment).setImageAssetsFolder("stars/images");
                 RubbishCleanFragment.getStarsAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
-                RubbishCleanFragment.getStarsAnimView(fragment).F();
+                RubbishCleanFragment.getStarsAnimView(fragment).playAnimation();
             }
             // A zero-delay post on the current looper lets the animator finish its callback before
             // the screen changes.

@@ -97,15 +97,15 @@ public class SpeedCleanFragment extends BaseCleanFragment<FragmentSpeedCleanBind
         resultAnimView.setImageAssetsFolder(isBestState ? "continuous_cleaning/images" : "process_result/images");
         // SpeedCleanListener takes over from here and opens the host's result screen when this
         // animation ends.
-        resultAnimView.k(new SpeedCleanListener(this));
-        resultAnimView.F();
+        resultAnimView.addAnimatorListener(new SpeedCleanListener(this));
+        resultAnimView.playAnimation();
     }
 
     private void playSpeedAnimation() {
         speedAnimView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         speedAnimView.setAnimation("speeded/data.json");
         speedAnimView.setImageAssetsFolder("speeded/images");
-        speedAnimView.k(new Animator.AnimatorListener() {
+        speedAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // Back stays blocked from now until SpeedCleanListener sets animationFinished
@@ -137,7 +137,7 @@ public class SpeedCleanFragment extends BaseCleanFragment<FragmentSpeedCleanBind
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        speedAnimView.F();
+        speedAnimView.playAnimation();
     }
 
     @Override

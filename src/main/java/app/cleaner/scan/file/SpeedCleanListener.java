@@ -62,7 +62,7 @@ class SpeedCleanListener implements Animator.AnimatorListener {
                 SpeedCleanFragment.getStarsAnimView(fragment).setAnimation("stars/data.json");
                 SpeedCleanFragment.getStarsAnimView(fragment).setImageAssetsFolder("stars/images");
                 SpeedCleanFragment.getStarsAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
-                SpeedCleanFragment.getStarsAnimView(fragment).F();
+                SpeedCleanFragment.getStarsAnimView(fragment).playAnimation();
             }
             // A zero-delay post defers the screen change until the animator callback has returned.
             new Handler(Looper.myLooper()).postDelayed(new SpeedCleanEndRunnable(this), 0);
