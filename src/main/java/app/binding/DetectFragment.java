@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.ahandroidog.projects.assistantpower.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.diagnostics.Function0Action;
 import app.diagnostics.ViewCallback;
@@ -276,7 +276,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
                 }
                 // Resets the exit animation so later content updates appear without it.
                 resultView.setOutAnim(0);
-                v.p(KeyResolverFacade.resolveKey("UV1f"), KeyResolverFacade.resolveKey("huXFyfXThtX3lPL2"));
+                LogUtils.dTag(KeyResolverFacade.resolveKey("UV1f"), KeyResolverFacade.resolveKey("huXFyfXThtX3lPL2"));
                 if (isAdded()) {
                     statusText.setText(TextFormatter.highlight(getString(R.string.battery_detect_status_desc_2,
                                     KeyResolverFacade.resolveKey("hu7Iy9vfhNTCmubGgcra")),
