@@ -218,7 +218,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
                 }
             }, 1500);
         } else {
-            ((DetectBinding) getBinding()).actionLayout.setVisibility(View.VISIBLE);
+            getBinding().actionLayout.setVisibility(View.VISIBLE);
             actionText.setOnClickListener(this::onActionClick);
         }
     }
@@ -259,7 +259,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
      * it.
      */
     private void showCompletion() {
-        ((DetectBinding) getBinding()).actionLayout.setVisibility(View.GONE);
+        getBinding().actionLayout.setVisibility(View.GONE);
         if (isAdded()) {
             statusText.setText(TextFormatter.highlight(getString(R.string.battery_detect_status_desc_3),
                     getString(R.string.battery_detect_status_desc_3), getResources().getColor(R.color.color_FFF71C)));
