@@ -15,11 +15,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
 import com.blankj.utilcode.util.LogUtils;
 
-import app.diagnostics.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.diagnostics.ViewCallback;
 import app.diagnostics.KeyResolverFacade;
 import app.diagnostics.TextFormatter;
-import app.diagnostics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fragment that plays the detection animation, reveals four detection steps one second apart, then
@@ -245,9 +245,9 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
      * Clicks pass through ClickHelper before the completion sequence is triggered.
      */
     private void onActionClick(View view) {
-        ClickHelper.handleClick(view, new Function0Action<UnitValue>() {
+        ClickHelper.handleClick(view, new Function0<Unit>() {
             @Override
-            public UnitValue invoke() {
+            public Unit invoke() {
                 triggerCompletion(DetectFragment.this);
                 return null;
             }

@@ -3,9 +3,7 @@ package app.binding
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import app.diagnostics.Function0Action
 import app.diagnostics.KeyResolverFacade
-import app.diagnostics.UnitValue
 import com.google.gson.ExclusionStrategy
 import com.google.gson.FieldAttributes
 import com.google.gson.GsonBuilder
@@ -26,7 +24,7 @@ object ThrottleJsonUtils {
      * @param v 控件视图
      * @param action 点击事件要执行的动作
      */
-    fun throttleClick(v: View, action: Function0Action<UnitValue>) {
+    fun throttleClick(v: View, action: () -> Unit) {
         // 检查该控件ID是否已存在于inFlight集合中，如果存在，则返回
         if (v.id.toString() in inFlight) return
         // 将控件ID添加到inFlight集合中
@@ -46,7 +44,7 @@ object ThrottleJsonUtils {
      * @param debounceTime 防抖时间，默认为500毫秒
      * @param action 点击事件的动作，无返回值
      */
-    fun throttleByKey(target: Any, key: String, debounceTime: Long = 500, action: Function0Action<UnitValue>) {
+    fun throttleByKey(target: Any, key: String, debounceTime: Long = 500, action: () -> Unit) {
         // A second call with the same key inside the window is dropped, not queued; the action
         // never runs for it.
         if (key in inFlight) return
