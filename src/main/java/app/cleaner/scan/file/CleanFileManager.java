@@ -12,10 +12,12 @@ import android.util.SparseBooleanArray;
 import androidx.annotation.Keep;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -26,9 +28,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.diagnostics.AdPathTable;
-import app.diagnostics.NonNullParam;
 import app.diagnostics.PhoneVideoScanner;
-import app.diagnostics.SubscriptionHandle;
 
 /**
  * Process-wide singleton that scans every type in CleanType.ALL_TYPE, stores results through the
@@ -154,7 +154,7 @@ public class CleanFileManager implements CleanType {
         for (final Integer type : ALL_TYPE) {
             Observable.create(new ObservableOnSubscribe<CleanResult>() {
                 @Override
-                public void subscribe(@NonNullParam ObservableEmitter<CleanResult> emitter) throws Throwable {
+                public void subscribe(@NonNull ObservableEmitter<CleanResult> emitter) throws Throwable {
                     long stime = System.currentTimeMillis();
                     List<FileInfo> fileInfos = new ArrayList<>();
                     long totalSize = 0;
@@ -264,16 +264,16 @@ public class CleanFileManager implements CleanType {
                         emitter.onComplete();
                     }
                 }
-            }).d6(Schedulers.e())
-                    .o4(AndroidSchedulers.mainThread())
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<CleanResult>() {
                         @Override
-                        public void onSubscribe(@NonNullParam SubscriptionHandle d) {
+                        public void onSubscribe(@NonNull Disposable d) {
                             Log.e("CleanManager", "onSubscribe...");
                         }
 
                         @Override
-                        public void onNext(@NonNullParam CleanResult result) {
+                        public void onNext(@NonNull CleanResult result) {
                             // Null observers are removed in place, and i is stepped back so the
                             // element that shifts into slot i is not skipped.
                             List<ScanObservers.FileObserver> fileObserverList = sSparseArray.get(result.mCleanType);
@@ -293,7 +293,7 @@ public class CleanFileManager implements CleanType {
                         }
 
                         @Override
-                        public void onError(@NonNullParam Throwable e) {
+                        public void onError(@NonNull Throwable e) {
                             new ArrayList<>();
                             Log.e("CleanManager", "onError...");
                             e.printStackTrace();
@@ -378,23 +378,23 @@ public class CleanFileManager implements CleanType {
                 emitter.onNext(fileInfos);
                 emitter.onComplete();
             }
-        }).d6(Schedulers.e())
-                .o4(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<FileInfo>>() {
                     @Override
-                    public void onSubscribe(@NonNullParam SubscriptionHandle d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullParam List<FileInfo> fileInfos) {
+                    public void onNext(@NonNull List<FileInfo> fileInfos) {
                         DatabaseManager.getInstance().getAppDatabase().fileInfoDao().delete(fileInfos);
 
                         Log.e(TAG, "已删除：" + fileInfos.size());
                     }
 
                     @Override
-                    public void onError(@NonNullParam Throwable e) {
+                    public void onError(@NonNull Throwable e) {
 
                         Log.e(TAG, "已删除：" + e.getMessage());
                     }
@@ -414,7 +414,7 @@ public class CleanFileManager implements CleanType {
     public void deleteFiles(final List<FileInfo> fileInfos, final List<FileInfo> extraFileInfos, final int type) {
         Observable.create(new ObservableOnSubscribe<CleanResult>() {
             @Override
-            public void subscribe(@NonNullParam ObservableEmitter<CleanResult> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<CleanResult> emitter) throws Throwable {
                 //删文件
                 for (FileInfo fileInfo : fileInfos) {
                     FileUtils.deleteFile(fileInfo.getPath());
@@ -447,16 +447,16 @@ public class CleanFileManager implements CleanType {
                 emitter.onNext(new CleanResult(type, tmpFile,null));
                 emitter.onComplete();
             }
-        }).d6(Schedulers.e())
-                .o4(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CleanResult>() {
                     @Override
-                    public void onSubscribe(@NonNullParam SubscriptionHandle d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         Log.i("CleanManager", "onSubscribe...");
                     }
 
                     @Override
-                    public void onNext(@NonNullParam final CleanResult result) {
+                    public void onNext(@NonNull final CleanResult result) {
                         Log.i("CleanManager", "onNext..." + result.mInfoList.size());
                         // onNext already runs on the main thread. This post only defers the
                         // fan-out to a later message.
@@ -483,7 +483,7 @@ public class CleanFileManager implements CleanType {
                     }
 
                     @Override
-                    public void onError(@NonNullParam Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         Log.i("CleanManager", "onError...");
                         e.printStackTrace();
                     }
