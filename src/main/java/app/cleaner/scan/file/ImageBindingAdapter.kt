@@ -2,8 +2,8 @@ package app.cleaner.scan.file
 
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import app.diagnostics.ImageRequestOptions
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * 愿图像的扩展
@@ -17,7 +17,7 @@ object ImageBindingAdapter {
     fun loadImage(imageView: ImageView, url: String?, imgPlaceholderId: Int?, imgErrorId: Int?) {
         // All three attributes are optional; a missing placeholder or error id leaves that option
         // unset.
-        val requestOptions = ImageRequestOptions()
+        val requestOptions = RequestOptions()
         imgPlaceholderId?.let { requestOptions.placeholder(it) }
         imgErrorId?.let { requestOptions.error(it) }
         // Binding to the ImageView ties the load to its view's lifecycle, so it stops when the
