@@ -5,6 +5,7 @@ import com.abc.battery.bean.BatteryInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -45,7 +46,7 @@ public class StickyStatus {
         // A null receiver only reads the current sticky intent
         Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
         int status = intent.getIntExtra(StringDecoder.decode(""), -1);
-        boolean result= (status == 2);
+        boolean result= (status == BatteryManager.BATTERY_STATUS_CHARGING);
         new StringBuilder().append(StringDecoder.decode("")).append(status);
         return result;
     }
@@ -57,7 +58,7 @@ public class StickyStatus {
         // A null receiver only reads the current sticky intent
         Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
         int status = intent.getIntExtra(StringDecoder.decode(""), -1);
-        boolean result= (status == 5);
+        boolean result= (status == BatteryManager.BATTERY_STATUS_FULL);
         new StringBuilder().append(StringDecoder.decode("")).append(status);
         return result;
     }
