@@ -42,7 +42,7 @@ public class StickyStatus {
     /**
      * Returns true if the status extra of the sticky intent equals 2.
      */
-    public static boolean isStatusTwo(Context context) {
+    public static boolean isCharging(Context context) {
         // A null receiver only reads the current sticky intent
         Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
         int status = intent.getIntExtra(StringDecoder.decode(""), -1);
@@ -54,7 +54,7 @@ public class StickyStatus {
     /**
      * Returns true if the status extra of the sticky intent equals 5.
      */
-    public static boolean isStatusFive(Context context) {
+    public static boolean isFull(Context context) {
         // A null receiver only reads the current sticky intent
         Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
         int status = intent.getIntExtra(StringDecoder.decode(""), -1);

@@ -35,13 +35,13 @@ public class StickyStatusTest {
         SPStaticUtils.remove("");
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
-        assertThrows(NullPointerException.class, () -> StickyStatus.isStatusTwo(context));
-        assertThrows(NullPointerException.class, () -> StickyStatus.isStatusFive(context));
+        assertThrows(NullPointerException.class, () -> StickyStatus.isCharging(context));
+        assertThrows(NullPointerException.class, () -> StickyStatus.isFull(context));
         assertThrows(NullPointerException.class, () -> StickyStatus.loadSnapshot(context));
 
         context.sendStickyBroadcast(new Intent("").putExtra("", BatteryManager.BATTERY_STATUS_FULL));
-        assertTrue(StickyStatus.isStatusFive(context));
-        assertFalse(StickyStatus.isStatusTwo(context));
+        assertTrue(StickyStatus.isFull(context));
+        assertFalse(StickyStatus.isCharging(context));
         assertEquals(5, StickyStatus.loadSnapshot(context).status);
         assertTrue(SPStaticUtils.getString("").contains("\"status\":5"));
     }
