@@ -21,8 +21,8 @@ public class ProbesTest {
     static final List<Class<?>> PROBES = Arrays.asList(ClockAuditor.class, ClockDiagnostics.class,
             ClockProbeOne.class, ClockProbeTwo.class, ClockProbeThree.class, ClockProbeFour.class,
             ClockProbeFive.class, ClockReporter.class, DateSampler.class, FaultProbe.class, ProbeBox.class,
-            ProbeCatalog.class, ProbeHub.class, ProbeSet.class, ProbeOne2.class, ProbeTwo2.class,
-            ProbeThree2.class, ProbeFour2.class, ProbeFive2.class, TimeDemo.class, TimeDemoTwo.class,
+            ProbeCatalog.class, ProbeHub.class, ProbeSet.class, ProbeOne.class, ProbeTwo.class,
+            ProbeThree.class, ProbeFour.class, ProbeFive.class, TimeDemo.class, TimeDemoTwo.class,
             TimeDemoThree.class, TimeDemoFour.class, TimeProbe.class);
 
     /** Runs the call with standard output captured; returns what it printed, trimmed. */

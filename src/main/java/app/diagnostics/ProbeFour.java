@@ -1,12 +1,12 @@
 package app.diagnostics;
 
 /**
- * Holds static greeting printers and instance probes that keep no fields, so calls on different
- * instances behave identically.
+ * Holds static greeting printers and field-free instance probes, so any instance gives the same
+ * results.
  */
-public class ProbeTwo2 {
+public class ProbeFour {
 	/**
-	 * Ignores args, so null, empty and non-empty arrays all print the same line.
+	 * The args parameter is never read, so any array, including null, prints Hello.
 	 */
 	public static void  printGreeting(String args[]) {
 		System.out.println("Hello");
@@ -40,9 +40,13 @@ public class ProbeTwo2 {
 		System.out.println("Hello");
 		}
 
+	public static void  printGreetingNine(String args[]) {
+		System.out.println("Hello");
+		}
+
 	/**
-	 * Always ends by throwing an unchecked wrapper around a checked Exception. The original stays
-	 * reachable through getCause().
+	 * Throws on every call: a RuntimeException wrapping a checked Exception whose message is
+	 * "Failed".
 	 */
 	public void throwFailure() {
 		try {
@@ -53,28 +57,24 @@ public class ProbeTwo2 {
 	}
 
 	/**
-	 * Each call returns a separate new Date set to the moment of construction.
+	 * Each call yields its own new Date, so results are never shared between callers.
 	 */
 	public java.util.Date currentDate() {
 		return new java.util.Date();
-	}
-
-	public void throwFailureTwo() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
 	}
 
 	public java.util.Date currentDateTwo() {
 		return new java.util.Date();
 	}
 
+	public java.util.Date currentDateThree() {
+		return new java.util.Date();
+	}
+
 	public void checkClock() {
 		long now = System.currentTimeMillis();
-		// A fresh clock read is taken for each comparison. Because the wall clock may be adjusted
-		// backwards, any of the three messages can appear.
+		// A second and a third clock read are made for the comparisons, so the middle test uses a
+		// later reading than the first.
 		if (System.currentTimeMillis() < now)
 			System.out.println("Time travelling, woo hoo!");
 		else if (System.currentTimeMillis() == now)
@@ -83,12 +83,8 @@ public class ProbeTwo2 {
 			System.out.println("Ok, time still moving forward");
 	}
 
-	public void throwFailureThree() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
+	public java.util.Date currentDateFour() {
+		return new java.util.Date();
 	}
 
 	public void checkClockTwo() {
@@ -101,7 +97,7 @@ public class ProbeTwo2 {
 			System.out.println("Ok, time still moving forward");
 	}
 
-	public void throwFailureFour() {
+	public void throwFailureTwo() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -109,15 +105,7 @@ public class ProbeTwo2 {
 		}
 	}
 
-	public java.util.Date currentDateThree() {
-		return new java.util.Date();
-	}
-
-	public java.util.Date currentDateFour() {
-		return new java.util.Date();
-	}
-
-	public void throwFailureFive() {
+	public void throwFailureThree() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -126,6 +114,23 @@ public class ProbeTwo2 {
 	}
 
 	public java.util.Date currentDateFive() {
+		return new java.util.Date();
+	}
+
+	public java.util.Date currentDateSix() {
+		return new java.util.Date();
+	}
+
+	public void spinLoopSix() {
+		for (int i = 0; i < 10; i++)
+        ;
+	}
+
+	public java.util.Date currentDateSeven() {
+		return new java.util.Date();
+	}
+
+	public java.util.Date currentDateEight() {
 		return new java.util.Date();
 	}
 
@@ -139,21 +144,11 @@ public class ProbeTwo2 {
 			System.out.println("Ok, time still moving forward");
 	}
 
-	public void checkClockFour() {
-		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now)
-			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now)
-			System.out.println("Time stood still!");
-		else
-			System.out.println("Ok, time still moving forward");
-	}
-
-	public java.util.Date currentDateSix() {
+	public java.util.Date currentDateNine() {
 		return new java.util.Date();
 	}
 
-	public void throwFailureSix() {
+	public void throwFailureFour() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -162,7 +157,7 @@ public class ProbeTwo2 {
 	}
 
 	/**
-	 * The counter is local and the body empty, so nothing outside the method changes.
+	 * Has no effect beyond counting a local i from 0 to 9 through an empty body.
 	 */
 	public void spinLoop() {
 		for (int i = 0; i < 10; i++)
@@ -185,16 +180,6 @@ public class ProbeTwo2 {
 	}
 
 	public void spinLoopFive() {
-		for (int i = 0; i < 10; i++)
-        ;
-	}
-
-	public void spinLoopSix() {
-		for (int i = 0; i < 10; i++)
-        ;
-	}
-
-	public void spinLoopSeven() {
 		for (int i = 0; i < 10; i++)
         ;
 	}

@@ -1,12 +1,12 @@
 package app.diagnostics;
 
 /**
- * Holds static greeting printers and field-free instance probes, so any instance gives the same
- * results.
+ * Holds static greeting printers and instance probes that keep no fields, so calls on different
+ * instances behave identically.
  */
-public class ProbeFour2 {
+public class ProbeTwo {
 	/**
-	 * The args parameter is never read, so any array, including null, prints Hello.
+	 * Ignores args, so null, empty and non-empty arrays all print the same line.
 	 */
 	public static void  printGreeting(String args[]) {
 		System.out.println("Hello");
@@ -40,13 +40,9 @@ public class ProbeFour2 {
 		System.out.println("Hello");
 		}
 
-	public static void  printGreetingNine(String args[]) {
-		System.out.println("Hello");
-		}
-
 	/**
-	 * Throws on every call: a RuntimeException wrapping a checked Exception whose message is
-	 * "Failed".
+	 * Always ends by throwing an unchecked wrapper around a checked Exception. The original stays
+	 * reachable through getCause().
 	 */
 	public void throwFailure() {
 		try {
@@ -57,24 +53,28 @@ public class ProbeFour2 {
 	}
 
 	/**
-	 * Each call yields its own new Date, so results are never shared between callers.
+	 * Each call returns a separate new Date set to the moment of construction.
 	 */
 	public java.util.Date currentDate() {
 		return new java.util.Date();
+	}
+
+	public void throwFailureTwo() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
 	}
 
 	public java.util.Date currentDateTwo() {
 		return new java.util.Date();
 	}
 
-	public java.util.Date currentDateThree() {
-		return new java.util.Date();
-	}
-
 	public void checkClock() {
 		long now = System.currentTimeMillis();
-		// A second and a third clock read are made for the comparisons, so the middle test uses a
-		// later reading than the first.
+		// A fresh clock read is taken for each comparison. Because the wall clock may be adjusted
+		// backwards, any of the three messages can appear.
 		if (System.currentTimeMillis() < now)
 			System.out.println("Time travelling, woo hoo!");
 		else if (System.currentTimeMillis() == now)
@@ -83,8 +83,12 @@ public class ProbeFour2 {
 			System.out.println("Ok, time still moving forward");
 	}
 
-	public java.util.Date currentDateFour() {
-		return new java.util.Date();
+	public void throwFailureThree() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
 	}
 
 	public void checkClockTwo() {
@@ -97,7 +101,7 @@ public class ProbeFour2 {
 			System.out.println("Ok, time still moving forward");
 	}
 
-	public void throwFailureTwo() {
+	public void throwFailureFour() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -105,7 +109,15 @@ public class ProbeFour2 {
 		}
 	}
 
-	public void throwFailureThree() {
+	public java.util.Date currentDateThree() {
+		return new java.util.Date();
+	}
+
+	public java.util.Date currentDateFour() {
+		return new java.util.Date();
+	}
+
+	public void throwFailureFive() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -114,23 +126,6 @@ public class ProbeFour2 {
 	}
 
 	public java.util.Date currentDateFive() {
-		return new java.util.Date();
-	}
-
-	public java.util.Date currentDateSix() {
-		return new java.util.Date();
-	}
-
-	public void spinLoopSix() {
-		for (int i = 0; i < 10; i++)
-        ;
-	}
-
-	public java.util.Date currentDateSeven() {
-		return new java.util.Date();
-	}
-
-	public java.util.Date currentDateEight() {
 		return new java.util.Date();
 	}
 
@@ -144,11 +139,21 @@ public class ProbeFour2 {
 			System.out.println("Ok, time still moving forward");
 	}
 
-	public java.util.Date currentDateNine() {
+	public void checkClockFour() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public java.util.Date currentDateSix() {
 		return new java.util.Date();
 	}
 
-	public void throwFailureFour() {
+	public void throwFailureSix() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -157,7 +162,7 @@ public class ProbeFour2 {
 	}
 
 	/**
-	 * Has no effect beyond counting a local i from 0 to 9 through an empty body.
+	 * The counter is local and the body empty, so nothing outside the method changes.
 	 */
 	public void spinLoop() {
 		for (int i = 0; i < 10; i++)
@@ -180,6 +185,16 @@ public class ProbeFour2 {
 	}
 
 	public void spinLoopFive() {
+		for (int i = 0; i < 10; i++)
+        ;
+	}
+
+	public void spinLoopSix() {
+		for (int i = 0; i < 10; i++)
+        ;
+	}
+
+	public void spinLoopSeven() {
 		for (int i = 0; i < 10; i++)
         ;
 	}

@@ -4,7 +4,7 @@ package app.diagnostics;
  * Holds static greeting printers and instance probes for the clock, exceptions and an empty loop.
  * No member reads or writes a field, so instances share no state.
  */
-public class ProbeOne2 {
+public class ProbeOne {
 	/**
 	 * args is never read, so a null or empty array behaves like any other.
 	 */

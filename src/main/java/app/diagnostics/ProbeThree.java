@@ -4,7 +4,7 @@ package app.diagnostics;
  * Holds static greeting printers and instance probes for the clock, exceptions and an empty loop.
  * No fields are kept, so no call depends on an earlier one.
  */
-public class ProbeThree2 {
+public class ProbeThree {
 	/**
 	 * args is unused, so a null array is accepted as well.
 	 */

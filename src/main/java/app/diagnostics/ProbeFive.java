@@ -4,7 +4,7 @@ package app.diagnostics;
  * Holds static greeting printers and field-free instance probes for the clock, dates, exceptions
  * and loops.
  */
-public class ProbeFive2 {
+public class ProbeFive {
 	/**
 	 * Ignores args, so the printed line never depends on the array passed in.
 	 */
