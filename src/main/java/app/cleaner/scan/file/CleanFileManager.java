@@ -99,16 +99,14 @@ public class CleanFileManager implements CleanType {
             fileObservers.add(fileObserver);
             if (sInitArray.get(type)) {
                 Log.e("CleanManager", "sInitArray...." + type);
-                final ScanObservers.FileObserver observer = fileObserver;
-                final int finalType = type;
                 // This database read runs on the caller's thread, before the task is handed to the
                 // pool.
                 List<FileInfo> cachedInfos = DatabaseManager.getInstance().getAppDatabase().fileInfoDao().getByType(type);
                 ThreadPoolManager.getThreadPool().execute(new Runnable() {
                     @Override
                     public void run() {
-                        observer.onFileInfoList(finalType, cachedInfos, 0);
-                        observer.onFinish();
+                        fileObserver.onFileInfoList(type, cachedInfos, 0);
+                        fileObserver.onFinish();
                     }
                 });
             }
