@@ -292,7 +292,6 @@ public class CleanFileManager implements CleanType {
 
                         @Override
                         public void onError(@NonNull Throwable e) {
-                            new ArrayList<>();
                             Log.e("CleanManager", "onError...");
                             e.printStackTrace();
                         }
