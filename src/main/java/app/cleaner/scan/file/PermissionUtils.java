@@ -77,11 +77,8 @@ public class PermissionUtils {
 
         if (Build.VERSION.SDK_INT >= 23) {
             List<String> deniedList = new ArrayList<>();
-            String[] permissionArray = permissions;
-            int count = permissions.length;
-
-            for (int index = 0; index < count; ++index) {
-                String permission = permissionArray[index];
+            for (int index = 0; index < permissions.length; ++index) {
+                String permission = permissions[index];
                 if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                     deniedList.add(permission);
                 }
