@@ -140,27 +140,22 @@ class BindingUtils {
             }
 
             fun idleTwentySeven() {
-               val count = 27
-               for (i in 0 until count) { }
+               for (i in 0 until 27) { }
             }
         
             fun idleTwentyNine() {
-               val count = 29
-               for (i in 0 until count) { }
+               for (i in 0 until 29) { }
             }
         
             fun idleFortySeven() {
-               val count = 47
-               for (i in 0 until count) { }
+               for (i in 0 until 47) { }
             }
         
             fun idleTwentyTwo() {
-               val count = 22
-               for (i in 0 until count) { }
+               for (i in 0 until 22) { }
             }
         
             fun idleThirtySeven() {
-               val count = 37
-               for (i in 0 until count) { }
+               for (i in 0 until 37) { }
             }
 }
