@@ -1,7 +1,6 @@
 package app.cleaner.scan.file
 
 import android.app.Application
-import android.content.Context
 import android.content.IntentFilter
 import android.util.Log
 import android.view.Gravity
@@ -76,10 +75,10 @@ object ApplicationHolder :LifecycleOwner{
         mLifecycleRegistry.currentState = Lifecycle.State.RESUMED
         registerProcessObserver()
         registerNetworkReceiver()
-        ToastHelper.init(application as Application)
+        ToastHelper.init(application)
         // Toasts sit at the bottom center, raised by 80dp converted to pixels for the screen
         // density.
-        ToastHelper.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL,0,DensityHelper.dp2px(application as Context, 80f))
+        ToastHelper.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL,0,DensityHelper.dp2px(application, 80f))
     }
 
     /**
