@@ -12,7 +12,6 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import app.diagnostics.DensityHelper
-import app.cleaner.scan.file.NetworkState
 import app.diagnostics.ToastHelper
 
 /**
