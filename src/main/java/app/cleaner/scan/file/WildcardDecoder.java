@@ -41,22 +41,22 @@ public class WildcardDecoder extends PathDecoder {
         if (fileList.isEmpty()) {
             return null;
         } else {
-            List<String> paths2 = new ArrayList<>();
+            List<String> matchedPaths = new ArrayList<>();
             // At the last level the matched paths are returned. Otherwise the search goes deeper,
             // and branches with no match are dropped.
             if (paths.length == position + 1) {
                 for (File f : fileList) {
-                    paths2.add(f.getPath());
+                    matchedPaths.add(f.getPath());
                 }
             } else {
                 for (File f : fileList) {
                     List<String> subPaths = matchSubPath(f, paths, position + 1);
                     if (subPaths != null) {
-                        paths2.addAll(subPaths);
+                        matchedPaths.addAll(subPaths);
                     }
                 }
             }
-            return paths2;
+            return matchedPaths;
         }
     }
 
