@@ -213,9 +213,9 @@ public class CleanFileManager implements CleanType {
                             case TYPE_LOG_FILE:
 
 
-                                File file1 = Environment.getExternalStorageDirectory();
+                                File rubbishDir = Environment.getExternalStorageDirectory();
 
-                                totalSize = FileUtils.getRubbishData(file1, fileInfos, type, stime, true, 0, 0);
+                                totalSize = FileUtils.getRubbishData(rubbishDir, fileInfos, type, stime, true, 0, 0);
                                 break;
                             case TYPE_AD_FILE:
                                 try {
@@ -226,11 +226,11 @@ public class CleanFileManager implements CleanType {
                                     for (Pair pathPair : AdPathTable.paths) {
 
 
-                                        File file2 = new File(Environment.getExternalStorageDirectory() + (String) pathPair.second);
-                                        if (!file2.exists()) continue;
+                                        File adDir = new File(Environment.getExternalStorageDirectory() + (String) pathPair.second);
+                                        if (!adDir.exists()) continue;
 
                                         totalSize += FileUtils.getRubbishData(
-                                                file2
+                                                adDir
                                                 , fileInfos, type, stime, true, 2, 0);
                                     }
                                 } catch (Exception ex) {
