@@ -43,8 +43,8 @@ public interface FileInfoDao {
     @Query("SELECT sum(size) FROM FileInfo WHERE clean_type BETWEEN :startType AND :endType")
     long sumSizeBetweenTypes(final int startType, final int endType);
 
-    @Query("SELECT sum(size) FROM FileInfo WHERE clean_type == :cleanType1")
-    long sumSizeByType(final int cleanType1);
+    @Query("SELECT sum(size) FROM FileInfo WHERE clean_type == :cleanType")
+    long sumSizeByType(final int cleanType);
 
     /**
      * The five types are OR-ed together, so repeating a type does not count its rows twice.
