@@ -29,7 +29,7 @@ public class DetectActivity extends BaseActivity<ActivityDetectBinding, AppViewM
     }
 
     //检测碎片
-    private DetectFragment resultFragment;
+    private DetectFragment detectFragment;
     private ProgressCounter progressCounter;
 
     /**
@@ -45,10 +45,10 @@ public class DetectActivity extends BaseActivity<ActivityDetectBinding, AppViewM
     private void showDetectFragment() {
         getBinding().flContent.setVisibility(View.VISIBLE);
         // The same fragment is reused across calls so switchFragment does not add a duplicate.
-        if (resultFragment == null) {
-            resultFragment = new DetectFragment();
+        if (detectFragment == null) {
+            detectFragment = new DetectFragment();
         }
-        switchFragment(R.id.fl_content, null, resultFragment, "");
+        switchFragment(R.id.fl_content, null, detectFragment, "");
     }
 
     @Override
@@ -69,16 +69,16 @@ public class DetectActivity extends BaseActivity<ActivityDetectBinding, AppViewM
         getBinding().flContent.setVisibility(View.GONE);
         getBinding().flResult.setVisibility(View.VISIBLE);
         ensureCounter();
-        // Replaces resultFragment with the counter in the result container.
-        switchFragment(R.id.fl_result, resultFragment, progressCounter, "");
+        // Replaces detectFragment with the counter in the result container.
+        switchFragment(R.id.fl_result, detectFragment, progressCounter, "");
     }
 
     @Override
     public void onBackPressed() {
         // Back is blocked while the detection animation is still running, and a toast is shown
         // instead.
-        if (resultFragment != null) {
-            if (!resultFragment.animationFinished) {
+        if (detectFragment != null) {
+            if (!detectFragment.animationFinished) {
                 Toast.makeText(DetectActivity.this, KeyResolverFacade.resolveKey("hcLOy/3Ah83klNrii9Prxt/FiMLohNn6AE9d"), Toast.LENGTH_SHORT).show();
             } else {
                 finish();
