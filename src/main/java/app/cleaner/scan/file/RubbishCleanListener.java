@@ -40,7 +40,7 @@ class RubbishCleanListener implements Animator.AnimatorListener {
             }
             // The null check guards the stars view before it is stopped, but onAnimationEnd uses
             // the same view without such a check.
-            if (RubbishCleanFragment.getStarsAnimView(fragment) != null && RubbishCleanFragment.getStarsAnimView(fragment).B()) {
+            if (RubbishCleanFragment.getStarsAnimView(fragment) != null && RubbishCleanFragment.getStarsAnimView(fragment).isAnimating()) {
                 RubbishCleanFragment.getStarsAnimView(fragment).q();
             }
             if (((CleanHostActivity) fragment.getActivity()).getResultExtra() != null) {

@@ -42,7 +42,7 @@ class SpeedCleanListener implements Animator.AnimatorListener {
                 // "23%".
                 args.putString("extra_result_desc", fragment.getResources().getString(R.string.result_desc_memory,SpeedCleanFragment.getSpeedNum(fragment)+"%"));
             }
-            if (SpeedCleanFragment.getStarsAnimView(fragment) != null && SpeedCleanFragment.getStarsAnimView(fragment).B()) {
+            if (SpeedCleanFragment.getStarsAnimView(fragment) != null && SpeedCleanFragment.getStarsAnimView(fragment).isAnimating()) {
                 SpeedCleanFragment.getStarsAnimView(fragment).q();
             }
             if (((CleanHostActivity) fragment.getActivity()).getResultExtra() != null) {
