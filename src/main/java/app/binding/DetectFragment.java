@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import com.ahandroidog.projects.assistantpower.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.quarator.base.CommonFragment;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 
-import app.diagnostics.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.diagnostics.ViewCallback;
 import app.diagnostics.KeyResolverFacade;
 import app.diagnostics.TextFormatter;
-import app.diagnostics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fragment that plays the detection animation, reveals four detection steps one second apart, then
@@ -75,7 +75,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
     private void setupAnimation() {
         lottieView.setAnimation(KeyResolverFacade.resolveKey("AQ4ZWgQaGDEAFxsMBxtIShEGDkQPEBsd"));
         lottieView.setImageAssetsFolder(KeyResolverFacade.resolveKey("AQ4ZWgQaGDEAFxsMBxtIRx0TCA8W"));
-        lottieView.k(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // Cleared when playback starts and set again on end, so back handling can read it
@@ -113,7 +113,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
         });
         // Playback is started only after the listener is attached, so onAnimationStart is never
         // missed.
-        lottieView.F();
+        lottieView.playAnimation();
     }
 
     public static void triggerProgress(DetectFragment fragment) {
@@ -218,7 +218,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
                 }
             }, 1500);
         } else {
-            ((DetectBinding) getBinding()).actionLayout.setVisibility(View.VISIBLE);
+            getBinding().actionLayout.setVisibility(View.VISIBLE);
             actionText.setOnClickListener(this::onActionClick);
         }
     }
@@ -245,9 +245,9 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
      * Clicks pass through ClickHelper before the completion sequence is triggered.
      */
     private void onActionClick(View view) {
-        ClickHelper.handleClick(view, new Function0Action<UnitValue>() {
+        ClickHelper.handleClick(view, new Function0<Unit>() {
             @Override
-            public UnitValue invoke() {
+            public Unit invoke() {
                 triggerCompletion(DetectFragment.this);
                 return null;
             }
@@ -259,7 +259,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
      * it.
      */
     private void showCompletion() {
-        ((DetectBinding) getBinding()).actionLayout.setVisibility(View.GONE);
+        getBinding().actionLayout.setVisibility(View.GONE);
         if (isAdded()) {
             statusText.setText(TextFormatter.highlight(getString(R.string.battery_detect_status_desc_3),
                     getString(R.string.battery_detect_status_desc_3), getResources().getColor(R.color.color_FFF71C)));
@@ -276,7 +276,7 @@ public class DetectFragment extends CommonFragment<DetectBinding, AppViewModel> 
                 }
                 // Resets the exit animation so later content updates appear without it.
                 resultView.setOutAnim(0);
-                v.p(KeyResolverFacade.resolveKey("UV1f"), KeyResolverFacade.resolveKey("huXFyfXThtX3lPL2"));
+                LogUtils.dTag(KeyResolverFacade.resolveKey("UV1f"), KeyResolverFacade.resolveKey("huXFyfXThtX3lPL2"));
                 if (isAdded()) {
                     statusText.setText(TextFormatter.highlight(getString(R.string.battery_detect_status_desc_2,
                                     KeyResolverFacade.resolveKey("hu7Iy9vfhNTCmubGgcra")),

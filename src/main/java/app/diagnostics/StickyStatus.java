@@ -5,6 +5,7 @@ import com.abc.battery.bean.BatteryInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -41,11 +42,11 @@ public class StickyStatus {
     /**
      * Returns true if the status extra of the sticky intent equals 2.
      */
-    public static boolean isStatusTwo(Context context) {
+    public static boolean isCharging(Context context) {
         // A null receiver only reads the current sticky intent
         Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
         int status = intent.getIntExtra(StringDecoder.decode(""), -1);
-        boolean result= (status == 2);
+        boolean result= (status == BatteryManager.BATTERY_STATUS_CHARGING);
         new StringBuilder().append(StringDecoder.decode("")).append(status);
         return result;
     }
@@ -53,11 +54,11 @@ public class StickyStatus {
     /**
      * Returns true if the status extra of the sticky intent equals 5.
      */
-    public static boolean isStatusFive(Context context) {
+    public static boolean isFull(Context context) {
         // A null receiver only reads the current sticky intent
         Intent intent=context.registerReceiver(null, new IntentFilter(StringDecoder.decode("")));
         int status = intent.getIntExtra(StringDecoder.decode(""), -1);
-        boolean result= (status == 5);
+        boolean result= (status == BatteryManager.BATTERY_STATUS_FULL);
         new StringBuilder().append(StringDecoder.decode("")).append(status);
         return result;
     }

@@ -12,10 +12,12 @@ import android.util.SparseBooleanArray;
 import androidx.annotation.Keep;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -26,9 +28,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.diagnostics.AdPathTable;
-import app.diagnostics.NonNullParam;
 import app.diagnostics.PhoneVideoScanner;
-import app.diagnostics.SubscriptionHandle;
 
 /**
  * Process-wide singleton that scans every type in CleanType.ALL_TYPE, stores results through the
@@ -99,16 +99,14 @@ public class CleanFileManager implements CleanType {
             fileObservers.add(fileObserver);
             if (sInitArray.get(type)) {
                 Log.e("CleanManager", "sInitArray...." + type);
-                final ScanObservers.FileObserver observer = fileObserver;
-                final int finalType = type;
                 // This database read runs on the caller's thread, before the task is handed to the
                 // pool.
                 List<FileInfo> cachedInfos = DatabaseManager.getInstance().getAppDatabase().fileInfoDao().getByType(type);
                 ThreadPoolManager.getThreadPool().execute(new Runnable() {
                     @Override
                     public void run() {
-                        observer.onFileInfoList(finalType, cachedInfos, 0);
-                        observer.onFinish();
+                        fileObserver.onFileInfoList(type, cachedInfos, 0);
+                        fileObserver.onFinish();
                     }
                 });
             }
@@ -154,7 +152,7 @@ public class CleanFileManager implements CleanType {
         for (final Integer type : ALL_TYPE) {
             Observable.create(new ObservableOnSubscribe<CleanResult>() {
                 @Override
-                public void subscribe(@NonNullParam ObservableEmitter<CleanResult> emitter) throws Throwable {
+                public void subscribe(@NonNull ObservableEmitter<CleanResult> emitter) throws Throwable {
                     long stime = System.currentTimeMillis();
                     List<FileInfo> fileInfos = new ArrayList<>();
                     long totalSize = 0;
@@ -215,9 +213,9 @@ public class CleanFileManager implements CleanType {
                             case TYPE_LOG_FILE:
 
 
-                                File file1 = Environment.getExternalStorageDirectory();
+                                File rubbishDir = Environment.getExternalStorageDirectory();
 
-                                totalSize = FileUtils.getRubbishData(file1, fileInfos, type, stime, true, 0, 0);
+                                totalSize = FileUtils.getRubbishData(rubbishDir, fileInfos, type, stime, true, 0, 0);
                                 break;
                             case TYPE_AD_FILE:
                                 try {
@@ -228,11 +226,11 @@ public class CleanFileManager implements CleanType {
                                     for (Pair pathPair : AdPathTable.paths) {
 
 
-                                        File file2 = new File(Environment.getExternalStorageDirectory() + (String) pathPair.second);
-                                        if (!file2.exists()) continue;
+                                        File adDir = new File(Environment.getExternalStorageDirectory() + (String) pathPair.second);
+                                        if (!adDir.exists()) continue;
 
                                         totalSize += FileUtils.getRubbishData(
-                                                file2
+                                                adDir
                                                 , fileInfos, type, stime, true, 2, 0);
                                     }
                                 } catch (Exception ex) {
@@ -264,16 +262,16 @@ public class CleanFileManager implements CleanType {
                         emitter.onComplete();
                     }
                 }
-            }).d6(Schedulers.e())
-                    .o4(AndroidSchedulers.mainThread())
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<CleanResult>() {
                         @Override
-                        public void onSubscribe(@NonNullParam SubscriptionHandle d) {
+                        public void onSubscribe(@NonNull Disposable d) {
                             Log.e("CleanManager", "onSubscribe...");
                         }
 
                         @Override
-                        public void onNext(@NonNullParam CleanResult result) {
+                        public void onNext(@NonNull CleanResult result) {
                             // Null observers are removed in place, and i is stepped back so the
                             // element that shifts into slot i is not skipped.
                             List<ScanObservers.FileObserver> fileObserverList = sSparseArray.get(result.mCleanType);
@@ -293,8 +291,7 @@ public class CleanFileManager implements CleanType {
                         }
 
                         @Override
-                        public void onError(@NonNullParam Throwable e) {
-                            new ArrayList<>();
+                        public void onError(@NonNull Throwable e) {
                             Log.e("CleanManager", "onError...");
                             e.printStackTrace();
                         }
@@ -378,23 +375,23 @@ public class CleanFileManager implements CleanType {
                 emitter.onNext(fileInfos);
                 emitter.onComplete();
             }
-        }).d6(Schedulers.e())
-                .o4(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<FileInfo>>() {
                     @Override
-                    public void onSubscribe(@NonNullParam SubscriptionHandle d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullParam List<FileInfo> fileInfos) {
+                    public void onNext(@NonNull List<FileInfo> fileInfos) {
                         DatabaseManager.getInstance().getAppDatabase().fileInfoDao().delete(fileInfos);
 
                         Log.e(TAG, "已删除：" + fileInfos.size());
                     }
 
                     @Override
-                    public void onError(@NonNullParam Throwable e) {
+                    public void onError(@NonNull Throwable e) {
 
                         Log.e(TAG, "已删除：" + e.getMessage());
                     }
@@ -414,7 +411,7 @@ public class CleanFileManager implements CleanType {
     public void deleteFiles(final List<FileInfo> fileInfos, final List<FileInfo> extraFileInfos, final int type) {
         Observable.create(new ObservableOnSubscribe<CleanResult>() {
             @Override
-            public void subscribe(@NonNullParam ObservableEmitter<CleanResult> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<CleanResult> emitter) throws Throwable {
                 //删文件
                 for (FileInfo fileInfo : fileInfos) {
                     FileUtils.deleteFile(fileInfo.getPath());
@@ -447,16 +444,16 @@ public class CleanFileManager implements CleanType {
                 emitter.onNext(new CleanResult(type, tmpFile,null));
                 emitter.onComplete();
             }
-        }).d6(Schedulers.e())
-                .o4(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CleanResult>() {
                     @Override
-                    public void onSubscribe(@NonNullParam SubscriptionHandle d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         Log.i("CleanManager", "onSubscribe...");
                     }
 
                     @Override
-                    public void onNext(@NonNullParam final CleanResult result) {
+                    public void onNext(@NonNull final CleanResult result) {
                         Log.i("CleanManager", "onNext..." + result.mInfoList.size());
                         // onNext already runs on the main thread. This post only defers the
                         // fan-out to a later message.
@@ -483,7 +480,7 @@ public class CleanFileManager implements CleanType {
                     }
 
                     @Override
-                    public void onError(@NonNullParam Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         Log.i("CleanManager", "onError...");
                         e.printStackTrace();
                     }

@@ -40,7 +40,7 @@ class RubbishCleanListener implements Animator.AnimatorListener {
             }
             // The null check guards the stars view before it is stopped, but onAnimationEnd uses
             // the same view without such a check.
-            if (RubbishCleanFragment.getStarsAnimView(fragment) != null && RubbishCleanFragment.getStarsAnimView(fragment).B()) {
+            if (RubbishCleanFragment.getStarsAnimView(fragment) != null && RubbishCleanFragment.getStarsAnimView(fragment).isAnimating()) {
                 RubbishCleanFragment.getStarsAnimView(fragment).q();
             }
             if (((CleanHostActivity) fragment.getActivity()).getResultExtra() != null) {
@@ -63,7 +63,7 @@ class RubbishCleanListener implements Animator.AnimatorListener {
                 RubbishCleanFragment.getStarsAnimView(fragment).setAnimation("stars/data.json");
                 RubbishCleanFragment.getStarsAnimView(fragment).setImageAssetsFolder("stars/images");
                 RubbishCleanFragment.getStarsAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
-                RubbishCleanFragment.getStarsAnimView(fragment).F();
+                RubbishCleanFragment.getStarsAnimView(fragment).playAnimation();
             }
             // A zero-delay post on the current looper lets the animator finish its callback before
             // the screen changes.

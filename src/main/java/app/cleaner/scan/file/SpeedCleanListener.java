@@ -42,7 +42,7 @@ class SpeedCleanListener implements Animator.AnimatorListener {
                 // "23%".
                 args.putString("extra_result_desc", fragment.getResources().getString(R.string.result_desc_memory,SpeedCleanFragment.getSpeedNum(fragment)+"%"));
             }
-            if (SpeedCleanFragment.getStarsAnimView(fragment) != null && SpeedCleanFragment.getStarsAnimView(fragment).B()) {
+            if (SpeedCleanFragment.getStarsAnimView(fragment) != null && SpeedCleanFragment.getStarsAnimView(fragment).isAnimating()) {
                 SpeedCleanFragment.getStarsAnimView(fragment).q();
             }
             if (((CleanHostActivity) fragment.getActivity()).getResultExtra() != null) {
@@ -62,7 +62,7 @@ class SpeedCleanListener implements Animator.AnimatorListener {
                 SpeedCleanFragment.getStarsAnimView(fragment).setAnimation("stars/data.json");
                 SpeedCleanFragment.getStarsAnimView(fragment).setImageAssetsFolder("stars/images");
                 SpeedCleanFragment.getStarsAnimView(fragment).setRepeatCount(ValueAnimator.INFINITE);
-                SpeedCleanFragment.getStarsAnimView(fragment).F();
+                SpeedCleanFragment.getStarsAnimView(fragment).playAnimation();
             }
             // A zero-delay post defers the screen change until the animator callback has returned.
             new Handler(Looper.myLooper()).postDelayed(new SpeedCleanEndRunnable(this), 0);
