@@ -56,8 +56,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
                 agreed = true;
                 SpUtils.putBoolean(StringDecoder.decode(""), agreed);
                 //同意了，开启进度条，切换到主页
-                ActivitySplashBinding baseBinding = getBinding();
-                baseBinding.progressBar.startProgressAnimation();
+                getBinding().progressBar.startProgressAnimation();
             }
 
             @Override
@@ -80,8 +79,7 @@ public class SplashActivity extends CommonActivity<ActivitySplashBinding, Splash
         agreed = SpUtils.getBoolean(StringDecoder.decode(""), false);
         if (agreed) {
             //跳过同意协议，开启进度条，切换到主页
-            ActivitySplashBinding baseBinding = getBinding();
-            baseBinding.progressBar.startProgressAnimation();
+            getBinding().progressBar.startProgressAnimation();
         } else {
             //第一次安装时，弹出协议窗口
             showAgreementDialog();

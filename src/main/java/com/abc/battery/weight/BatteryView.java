@@ -41,9 +41,9 @@ public class BatteryView extends View {
         super(context, attrs);
         // 获取自定义属性 color style power
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Battery);
-        color = typedArray.getColor(0, Color.WHITE);
-        style = typedArray.getInt(1, 0);
-        power = typedArray.getInt(2, 100);
+        color = typedArray.getColor(R.styleable.Battery_battery_color, Color.WHITE);
+        style = typedArray.getInt(R.styleable.Battery_battery_orientation, 0);
+        power = typedArray.getInt(R.styleable.Battery_battery_power, 100);
         viewWidth = getMeasuredWidth();
         viewHeight = getMeasuredHeight();
         typedArray.recycle();

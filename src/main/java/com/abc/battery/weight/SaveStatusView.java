@@ -48,14 +48,14 @@ public class SaveStatusView extends ConstraintLayout {
     private void initView(Context context, AttributeSet attrs) {
         this.context = context;
         TypedArray type = context.obtainStyledAttributes(attrs, R.styleable.SaveStatusView);
-        final String text = type.getString(1);
-        status = type.getInt(2, STATUS_IDLE);
-        final int drawableRes = type.getResourceId(0, 0);
+        final String text = type.getString(R.styleable.SaveStatusView_save_name);
+        status = type.getInt(R.styleable.SaveStatusView_save_status, STATUS_IDLE);
+        final int drawableRes = type.getResourceId(R.styleable.SaveStatusView_save_icon, 0);
         type.recycle();
         View rootView = ViewGroup.inflate(context, R.layout.item_save_status, this);
-        frameView = (ImageView) rootView.findViewById(R.id.iv_save_frame);
-        iconView = (ImageView) rootView.findViewById(R.id.iv_save_icon);
-        nameView = (TextView) rootView.findViewById(R.id.tv_save_name);
+        frameView = rootView.findViewById(R.id.iv_save_frame);
+        iconView = rootView.findViewById(R.id.iv_save_icon);
+        nameView = rootView.findViewById(R.id.tv_save_name);
         iconView.setImageResource(drawableRes);
         nameView.setText(text);
         setStatus(status);

@@ -48,9 +48,9 @@ public class MainActivity extends CommonActivity<ActivityMainBinding, MainViewMo
     private BatteryInfoReceiver batteryReceiver;
 
     public static void launchMain(Context context) {
-        Intent n = new Intent(context, MainActivity.class);
-        n.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        context.startActivity(n);
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        context.startActivity(intent);
     }
 
     /**

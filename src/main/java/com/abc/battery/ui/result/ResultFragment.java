@@ -46,10 +46,10 @@ public class ResultFragment extends BaseVmFragment<FragmentResultBinding, Result
     public TextView actionView;
 
     private int recordSaving(String funKey) {
-        int num = BatteryManager.getInstance().nextSaving();
-        totalSaved += num;
+        int saving = BatteryManager.getInstance().nextSaving();
+        totalSaved += saving;
         SPStaticUtils.put(funKey, GsonUtils.getGson().toJson(new BatterySaveInfo(System.currentTimeMillis(), totalSaved)));
-        return num;
+        return saving;
     }
 
     private void onSaveBatteryClick(View view) {

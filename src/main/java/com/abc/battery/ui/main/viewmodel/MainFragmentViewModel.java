@@ -13,6 +13,7 @@ import lib.common.FileSizeUtil;
 
 import com.abc.battery.R;
 import com.abc.battery.base.CommonViewModel;
+import com.abc.battery.bean.HomeFunEnum;
 import com.abc.battery.bean.HomeFunInfo;
 import com.abc.battery.manager.ActivityRouter;
 import com.abc.battery.manager.BatteryManager;
@@ -46,18 +47,18 @@ public class MainFragmentViewModel extends CommonViewModel {
         // value is an empty string.
         int checkDescRes = BatteryManager.getInstance().hasFlag(StringDecoder.decode("CAoUcRYJEhoBLQoFAQwTXBkRBh4c")) ? R.string.home_fun_detection_desc2 : R.string.home_fun_detection_desc;
         String wasteElec = BatteryManager.getInstance().hasFlag(StringDecoder.decode("CAoUcRYJEhoBLQoFAQwTXBkRBh4c")) ? "" : String.valueOf(BatteryManager.getInstance().getWasteValue());
-        homeFunList.add(HomeFunInfo.buildHomeFunInfo(4, R.mipmap.ic_power_detection, R.string.home_fun_detection, checkDescRes, wasteElec).setMenuEvent(integer -> onDetectClick(context, integer)));
+        homeFunList.add(HomeFunInfo.buildHomeFunInfo(HomeFunEnum.WASTE_ELECTRICITY, R.mipmap.ic_power_detection, R.string.home_fun_detection, checkDescRes, wasteElec).setMenuEvent(integer -> onDetectClick(context, integer)));
 
         boolean coolBetter = BatteryManager.getInstance().hasFlag(StringDecoder.decode("AQ4ZWgQaGDEHHQAF"));
-        homeFunList.add(HomeFunInfo.buildHomeFunInfo(5, R.mipmap.ic_power_cool, R.string.home_fun_cool, coolBetter ? R.string.home_fun_cool_desc2 : R.string.home_fun_cool_desc, BatteryManager.getInstance().getCoolText()).setMenuEvent(integer -> onCoolClick(context, integer)));
+        homeFunList.add(HomeFunInfo.buildHomeFunInfo(HomeFunEnum.BATTERY_COOL, R.mipmap.ic_power_cool, R.string.home_fun_cool, coolBetter ? R.string.home_fun_cool_desc2 : R.string.home_fun_cool_desc, BatteryManager.getInstance().getCoolText()).setMenuEvent(integer -> onCoolClick(context, integer)));
 
         boolean checkBetter = BatteryManager.getInstance().hasFlag(StringDecoder.decode("CAoUcQMJFRoBABY2DAoGQgQa"));
         // The same flag picks the description and blanks the check text.
-        homeFunList.add(HomeFunInfo.buildHomeFunInfo(3, R.mipmap.ic_power_check, R.string.home_fun_check, checkBetter ? R.string.home_fun_check_desc2 : R.string.home_fun_check_desc, checkBetter ? "" : BatteryManager.getInstance().getCheckText()).setMenuEvent(integer -> onCheckClick(context, integer)));
+        homeFunList.add(HomeFunInfo.buildHomeFunInfo(HomeFunEnum.BATTERY_DETECT, R.mipmap.ic_power_check, R.string.home_fun_check, checkBetter ? R.string.home_fun_check_desc2 : R.string.home_fun_check_desc, checkBetter ? "" : BatteryManager.getInstance().getCheckText()).setMenuEvent(integer -> onCheckClick(context, integer)));
 
-        homeFunList.add(HomeFunInfo.buildHomeFunInfo(1, R.mipmap.ic_phone_fast, R.string.home_fun_speed, R.string.home_fun_speed_desc, String.format(StringDecoder.decode("RhxICw=="), BatteryManager.getInstance().getSpeedValue())).setMenuEvent(integer -> onSpeedClick(context, integer)));
+        homeFunList.add(HomeFunInfo.buildHomeFunInfo(HomeFunEnum.SPEED, R.mipmap.ic_phone_fast, R.string.home_fun_speed, R.string.home_fun_speed_desc, String.format(StringDecoder.decode("RhxICw=="), BatteryManager.getInstance().getSpeedValue())).setMenuEvent(integer -> onSpeedClick(context, integer)));
 
-        homeFunList.add(HomeFunInfo.buildHomeFunInfo(2, R.mipmap.ic_garbage_clean, R.string.home_fun_clean, R.string.battery_home_fun_clean_title, FileSizeUtil.toFileSize((BatteryManager.getInstance().getJunkSize())).toFullString()).setMenuEvent(integer -> onCleanClick(context, integer)));
+        homeFunList.add(HomeFunInfo.buildHomeFunInfo(HomeFunEnum.CLEAN, R.mipmap.ic_garbage_clean, R.string.home_fun_clean, R.string.battery_home_fun_clean_title, FileSizeUtil.toFileSize((BatteryManager.getInstance().getJunkSize())).toFullString()).setMenuEvent(integer -> onCleanClick(context, integer)));
 
 
         // Each call replaces the whole list; entries are not merged.

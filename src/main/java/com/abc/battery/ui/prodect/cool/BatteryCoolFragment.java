@@ -17,8 +17,8 @@ import com.quarator.base.CommonFragment;
 import util.StringDecoder;
 
 /**
- * Animates the value panel in two phases: from 1 up to level, then from level down to the battery
- * info temperature.
+ * Animates the value panel in two phases: from 1 up to the current temperature, then from it down
+ * to the battery info temperature.
  */
 public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBinding, BaseViewModel> {
 
@@ -32,13 +32,13 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
      * Both values are read once when the fragment object is built, not again when the view is
      * bound.
      */
-    private float level = (float) BatteryManager.getInstance().getCurrentTemperature();
+    private float currentTemperature = (float) BatteryManager.getInstance().getCurrentTemperature();
     private float temperature = (float) BatteryManager.getInstance().getBatteryInfo().getTemperature();
     public LottieAnimationView animationView;
     public NumberTextView progressAnimator;
     public TextView descText;
 
-    // true while the first animation phase (rising to level) is running
+    // true while the first animation phase (rising to the current temperature) is running
     private boolean cooling = true;
 
     @Override
@@ -59,7 +59,7 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
                 finished = false;
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     // Phase one starts at 1, not 0.
-                    startCooling(BatteryCoolFragment.this, 1f, level);
+                    startCooling(BatteryCoolFragment.this, 1f, currentTemperature);
                 }
             }
 
@@ -102,14 +102,14 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
 
             @Override
             public void onEnd(float progress) {
-                // after the first phase, animate from level down to the temperature
+                // after the first phase, animate from the current temperature down to the battery's
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     // The check and flip happen before the second phase starts; without the flip,
                     // each onEnd would start another phase.
                     if (isCooling(BatteryCoolFragment.this)) {
                         setCooling(BatteryCoolFragment.this, false);
-                        startCooling(BatteryCoolFragment.this, getLevel(BatteryCoolFragment.this),
-                                getTemperature2(BatteryCoolFragment.this));
+                        startCooling(BatteryCoolFragment.this, getCurrentTemperature(BatteryCoolFragment.this),
+                                getTemperature(BatteryCoolFragment.this));
                     }
                 }
             }
@@ -124,8 +124,8 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
     }
 
 
-    public static float getLevel(BatteryCoolFragment fragment) {
-        return fragment.level;
+    public static float getCurrentTemperature(BatteryCoolFragment fragment) {
+        return fragment.currentTemperature;
     }
 
     public static boolean isCooling(BatteryCoolFragment fragment) {
@@ -140,7 +140,7 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
     }
 
 
-    public static float getTemperature2(BatteryCoolFragment fragment) {
+    public static float getTemperature(BatteryCoolFragment fragment) {
         return fragment.temperature;
     }
 
