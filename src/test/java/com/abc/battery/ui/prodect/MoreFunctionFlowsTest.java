@@ -154,7 +154,7 @@ public class MoreFunctionFlowsTest {
         runToResult(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(apps.get(count - 1).getName(), repair.appNameView.getText().toString());
-        assertEquals(String.valueOf(count), repair.adView.getText().toString());
+        assertEquals(String.valueOf(count), repair.appNumView.getText().toString());
         pressNext(activity, R.string.home_fun_cool, BatteryCoolActivity.class);
     }
 

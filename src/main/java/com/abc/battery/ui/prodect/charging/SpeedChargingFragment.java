@@ -104,12 +104,12 @@ public class SpeedChargingFragment extends CommonFragment<FragmentSpeedChargingB
         // when the Lottie animation ends.
         progressAnimator.animateValue(level, targetLevel, 3900, new NumberTextView.Callback() {
             @Override
-            public void onProgress(float progress1, float progress2) {
+            public void onProgress(float value, float fraction) {
             }
 
 
             @Override
-            public void onEnd(float progress) {
+            public void onEnd(float value) {
 
             }
         });

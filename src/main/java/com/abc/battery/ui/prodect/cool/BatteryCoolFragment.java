@@ -89,7 +89,7 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
         // Each phase lasts 2300 ms, so both phases together take 4600 ms.
         progressAnimator.animateValue(progress1, progress2, 2300, new NumberTextView.Callback() {
             @Override
-            public void onProgress(float progress1, float progress2) {
+            public void onProgress(float value, float fraction) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     // The cooling text is set only during the second phase, when cooling is
                     // already false.
@@ -101,7 +101,7 @@ public class BatteryCoolFragment extends CommonFragment<FragmentBatteryCoolBindi
 
 
             @Override
-            public void onEnd(float progress) {
+            public void onEnd(float value) {
                 // after the first phase, animate from the current temperature down to the battery's
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     // The check and flip happen before the second phase starts; without the flip,

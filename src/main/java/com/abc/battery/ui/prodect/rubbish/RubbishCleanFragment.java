@@ -86,12 +86,12 @@ public class RubbishCleanFragment extends CommonFragment<FragmentRubbishCleanBin
         // Counts up for 4000 ms; if the size is 0 the shown value stays at 0.
         progressAnimator.animateValue(0, totalSize, 4000, new NumberTextView.Callback() {
             @Override
-            public void onProgress(float progress1, float progress2) {
+            public void onProgress(float value, float fraction) {
             }
 
 
             @Override
-            public void onEnd(float progress) {
+            public void onEnd(float value) {
 
             }
         });

@@ -37,19 +37,19 @@ public class SaveBatteryFragment extends
         fragment.animateIcons();
     }
 
-    public static void runWaveAnim(SaveBatteryFragment fragment) {
-        fragment.startWave();
+    public static void runCount(SaveBatteryFragment fragment) {
+        fragment.startCount();
     }
 
-    private void startWave() {
+    private void startCount() {
         closeAppNumView.animateValue(1, randomCount, 3900, new NumberTextView.Callback() {
             @Override
-            public void onEnd(float v) {
+            public void onEnd(float value) {
 
             }
 
             @Override
-            public void onProgress(float min, float max) {
+            public void onProgress(float value, float fraction) {
 
             }
         });
@@ -98,7 +98,7 @@ public class SaveBatteryFragment extends
                 animationDone = false;
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     SaveBatteryFragment.runIconChain(SaveBatteryFragment.this);
-                    SaveBatteryFragment.runWaveAnim(SaveBatteryFragment.this);
+                    SaveBatteryFragment.runCount(SaveBatteryFragment.this);
                 }
             }
 

@@ -53,8 +53,8 @@ public class WasteElectricityDetectFragment extends
     private int currentIndex;
     private int showCount;
 
-    public static void triggerWave(WasteElectricityDetectFragment fragment) {
-        fragment.startWave();
+    public static void triggerCount(WasteElectricityDetectFragment fragment) {
+        fragment.startCount();
     }
 
     public static void triggerNextApp(WasteElectricityDetectFragment fragment) {
@@ -93,7 +93,7 @@ public class WasteElectricityDetectFragment extends
         }
     }
 
-    private void startWave() {
+    private void startCount() {
         appNumView.animateValue(1, maxCount, 4000, new NumberTextView.Callback() {
             @Override
             public void onEnd(float value) {
@@ -101,7 +101,7 @@ public class WasteElectricityDetectFragment extends
             }
 
             @Override
-            public void onProgress(float min, float max) {
+            public void onProgress(float value, float fraction) {
 
             }
         });
@@ -201,7 +201,7 @@ public class WasteElectricityDetectFragment extends
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                triggerWave(WasteElectricityDetectFragment.this);
+                triggerCount(WasteElectricityDetectFragment.this);
                 triggerNextApp(WasteElectricityDetectFragment.this);
             }
 

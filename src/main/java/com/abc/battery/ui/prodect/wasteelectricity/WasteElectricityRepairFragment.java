@@ -30,8 +30,8 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
 
     public boolean animationIdle = true;
     public LottieAnimationView animationView;
-    public NumberTextView adView;
-    public View scanView;
+    public NumberTextView appNumView;
+    public View appInfoLayout;
     public ImageView appIconView;
     public TextView appNameView;
 
@@ -39,15 +39,15 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
     private int appCount;
     private List<AppBean> apps;
 
-    private void loadAd() {
-        adView.animateValue(1, appCount, 4000L, new NumberTextView.Callback() {
+    private void startCount() {
+        appNumView.animateValue(1, appCount, 4000L, new NumberTextView.Callback() {
 
             @Override
-            public void onProgress(float default_app_list_app_num, float currentNum) {
+            public void onProgress(float value, float fraction) {
             }
 
             @Override
-            public void onEnd(float default_app_list_app_num) {
+            public void onEnd(float value) {
 
             }
 
@@ -68,11 +68,11 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
 
         int screenWidth = ScreenUtils.getScreenWidth();
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator alphaIn = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 0, 1);
-        ObjectAnimator alphaOut = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 1, 0);
-        ObjectAnimator transInCenter = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), screenWidth / 2 - scanView.getWidth() / 2, 0);
+        ObjectAnimator alphaIn = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), 0, 1);
+        ObjectAnimator alphaOut = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), 1, 0);
+        ObjectAnimator transInCenter = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), screenWidth / 2 - appInfoLayout.getWidth() / 2, 0);
         transInCenter.setInterpolator(new DecelerateInterpolator());
-        ObjectAnimator transOutCenter = ObjectAnimator.ofFloat(scanView, StringDecoder.decode(""), 0, -screenWidth / 2 + scanView.getWidth() / 2);
+        ObjectAnimator transOutCenter = ObjectAnimator.ofFloat(appInfoLayout, StringDecoder.decode(""), 0, -screenWidth / 2 + appInfoLayout.getWidth() / 2);
         transOutCenter.setInterpolator(new AccelerateInterpolator());
         animatorSet.play(transInCenter).with(alphaIn);
         animatorSet.play(alphaIn).before(transOutCenter);
@@ -93,7 +93,7 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
                 if(currentIndex < appCount){
                     triggerShowNextApp(WasteElectricityRepairFragment.this);
                 }else{
-                    scanView.clearAnimation();
+                    appInfoLayout.clearAnimation();
                 }
             }
 
@@ -119,7 +119,7 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
                 if(getActivity() == null || getActivity().isFinishing())
                     return;
 
-                triggerLoadAd(WasteElectricityRepairFragment.this);
+                triggerCount(WasteElectricityRepairFragment.this);
                 triggerShowNextApp(WasteElectricityRepairFragment.this);
             }
 
@@ -160,8 +160,8 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
         super.initView(binding);
         loadAppList();
         animationView = binding.batteryDetectAnimation;
-        adView = binding.appNumView;
-        scanView = binding.appInfoLayout;
+        appNumView = binding.appNumView;
+        appInfoLayout = binding.appInfoLayout;
         appIconView = binding.appIcon;
         appNameView = binding.appName;
         if(apps != null)
@@ -175,24 +175,24 @@ public class WasteElectricityRepairFragment extends CommonFragment<FragmentWaste
         }
     }
 
-    public static void triggerLoadAd(WasteElectricityRepairFragment _this) {
-        _this.loadAd();
+    public static void triggerCount(WasteElectricityRepairFragment fragment) {
+        fragment.startCount();
     }
 
-    public static void triggerShowNextApp(WasteElectricityRepairFragment _this) {
-        _this.showNextApp();
+    public static void triggerShowNextApp(WasteElectricityRepairFragment fragment) {
+        fragment.showNextApp();
     }
 
-    public static int getCurrentIndex(WasteElectricityRepairFragment _this) {
-        return _this.currentIndex;
+    public static int getCurrentIndex(WasteElectricityRepairFragment fragment) {
+        return fragment.currentIndex;
     }
 
-    public static int getAndIncrementIndex(WasteElectricityRepairFragment _this) {
-        return _this.currentIndex++;
+    public static int getAndIncrementIndex(WasteElectricityRepairFragment fragment) {
+        return fragment.currentIndex++;
     }
 
-    public static int getAppCount(WasteElectricityRepairFragment _this) {
-        return _this.appCount;
+    public static int getAppCount(WasteElectricityRepairFragment fragment) {
+        return fragment.appCount;
     }
 
 }
