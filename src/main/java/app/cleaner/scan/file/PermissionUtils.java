@@ -27,7 +27,7 @@ public class PermissionUtils {
             return false;
         }
         boolean result = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             result = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         }
         return result;
@@ -41,7 +41,7 @@ public class PermissionUtils {
         if (activity == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(permissions, requestCode);
         }
     }
@@ -55,7 +55,7 @@ public class PermissionUtils {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] deniedPermissions = getDeniedPermissions(context, permissions);
             if (deniedPermissions != null && deniedPermissions.length > 0) {
                 return false;
@@ -75,7 +75,7 @@ public class PermissionUtils {
             return deniedPermissions;
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> deniedList = new ArrayList<>();
             for (int index = 0; index < permissions.length; ++index) {
                 String permission = permissions[index];

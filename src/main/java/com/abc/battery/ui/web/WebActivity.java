@@ -57,7 +57,7 @@ public  class WebActivity extends CommonActivity<ActivityWebBinding, PageModel> 
 
     private void initAgentWeb() {
         NestedScrollAgentWebView agentWebView = new NestedScrollAgentWebView(this);
-        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-1, -1);
+        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         agentWeb = AgentWeb.with(this)
                 .setAgentWebParent(binding.coordinatorLayout, 1, layoutParams)
