@@ -43,18 +43,18 @@ abstract class CommonActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVm
 
     // Hides the current fragment, then adds or shows the target one and records it on the back stack.
     open fun showFragment(
-        mContainerId: Int,
-        mCurrentFragment: Fragment?,
+        containerId: Int,
+        currentFragment: Fragment?,
         fragment: Fragment,
         tag: String?
     ) {
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        if (mCurrentFragment != null) {
-            transaction.hide(mCurrentFragment)
+        if (currentFragment != null) {
+            transaction.hide(currentFragment)
         }
         if (!fragment.isAdded) {
-            transaction.add(mContainerId, fragment, tag)
+            transaction.add(containerId, fragment, tag)
         } else {
             transaction.show(fragment)
         }
